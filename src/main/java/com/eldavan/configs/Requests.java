@@ -1,0 +1,8 @@
+package com.eldavan.configs;
+
+/**
+ * Compile-time constant, so it can serve as a switch case label.
+ */
+public class Requests {
+    public static final int REQ_LOGIN = 100;
+}
