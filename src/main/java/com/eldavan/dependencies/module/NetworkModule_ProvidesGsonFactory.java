@@ -1,0 +1,31 @@
+package com.eldavan.dependencies.module;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Provides the Gson from NetworkModule.providesGson().
+ */
+public final class NetworkModule_ProvidesGsonFactory implements Factory<Gson> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvidesGsonFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Gson get() {
+    return providesGson(module);
+  }
+
+  public static NetworkModule_ProvidesGsonFactory create(NetworkModule module) {
+    return new NetworkModule_ProvidesGsonFactory(module);
+  }
+
+  public static Gson providesGson(NetworkModule instance) {
+    return Preconditions.checkNotNull(instance.providesGson(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

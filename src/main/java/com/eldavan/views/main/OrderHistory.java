@@ -1,0 +1,30 @@
+package com.eldavan.views.main;
+
+import com.eldavan.configs.SessionManager;
+import com.eldavan.interfaces.ApiService;
+import com.eldavan.utils.CommonMethods;
+import com.eldavan.utils.ImageUtils;
+import com.eldavan.views.customize.CustomDialog;
+import com.google.gson.Gson;
+import javax.inject.Inject;
+
+/**
+ * The restaurant's past orders.
+ */
+public class OrderHistory extends BaseActivity {
+
+    @Inject
+    ApiService apiService;
+    @Inject
+    CommonMethods commonMethods;
+    @Inject
+    CustomDialog customDialog;
+    @Inject
+    CustomDialog customDialog1;
+    @Inject
+    SessionManager sessionManager;
+    @Inject
+    Gson gson;
+    @Inject
+    ImageUtils imageUtils;
+}

@@ -1,0 +1,28 @@
+package com.eldavan.views.main.menu;
+
+import androidx.appcompat.app.AppCompatActivity;
+import com.eldavan.configs.SessionManager;
+import com.eldavan.interfaces.ApiService;
+import com.eldavan.utils.CommonMethods;
+import com.eldavan.views.customize.CustomDialog;
+import com.google.gson.Gson;
+import javax.inject.Inject;
+
+/**
+ * Sends a delivery request again when no driver was found.
+ */
+public class ResendOrderRequest extends AppCompatActivity {
+
+    @Inject
+    ApiService apiService;
+    @Inject
+    CommonMethods commonMethods;
+    @Inject
+    CustomDialog customDialog;
+    @Inject
+    CustomDialog customDialog1;
+    @Inject
+    SessionManager sessionManager;
+    @Inject
+    Gson gson;
+}

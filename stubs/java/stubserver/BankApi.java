@@ -1,0 +1,13 @@
+/*
+ * Stub API server (own code): bank details.
+ */
+package stubserver;
+
+final class BankApi {
+
+    private BankApi() {
+    }
+
+    static void register(StubApiServer server) {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stub API server (own code): the inbox.
+ */
+package stubserver;
+
+final class InboxApi {
+
+    private InboxApi() {
+    }
+
+    static void register(StubApiServer server) {
+    }
+}

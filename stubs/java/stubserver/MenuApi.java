@@ -1,0 +1,13 @@
+/*
+ * Stub API server (own code): menus, items and add-ons.
+ */
+package stubserver;
+
+final class MenuApi {
+
+    private MenuApi() {
+    }
+
+    static void register(StubApiServer server) {
+    }
+}
