@@ -17,6 +17,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.function.BooleanSupplier;
 
+import com.eldavan.configs.SessionManager;
+import com.eldavan.interfaces.ApiService;
+import com.eldavan.views.bank_detail.helper.HttpHelper;
+import com.google.gson.JsonObject;
+
 import org.robolectric.Robolectric;
 
 import stubserver.StubApiServer;
@@ -40,6 +45,22 @@ public final class TestUtil {
             server = null;
         }
     }
+
+    /**
+     * Signs the seeded restaurant in through the app's own ApiService and stores the session as
+     * the sign-in screen does, so that a test can start at the screen of its job.
+     */
+    public static SessionManager signIn() throws IOException {
+        JsonObject reply = HttpHelper.getClient().create(ApiService.class).login(EMAIL, PASSWORD).execute().body();
+        SessionManager sessionManager = new SessionManager();
+        sessionManager.setToken(reply.get("token").getAsString());
+        sessionManager.setUserId(reply.get("user_id").getAsInt());
+        sessionManager.setSupportNumber(reply.get("support_mobile").getAsString());
+        return sessionManager;
+    }
+
+    public static final String EMAIL = "owner@tastykitchen.test";
+    public static final String PASSWORD = "secret123";
 
     /** Runs the main looper until cond holds: Retrofit posts its results to it from its threads. */
     public static void waitFor(BooleanSupplier cond) {
