@@ -616,11 +616,11 @@ public final class R2 {
          */
         public static final int layout = 499;
 
-        /**
-         * These values start at 500, so numbers 50 through 499 belong to no entry in this file. That
-         * leaves room below attr for new anim or array values without colliding with an attr value.
-         * The class runs from 500 to 924 with no gaps, which is 425 entries.
-         */
+    /**
+     * These values start at 500, so numbers 50 through 499 belong to no entry in this file. That
+     * leaves room below attr for new anim or array values without colliding with an attr value.
+     * The class runs from 500 to 924 with no gaps, which is 425 entries.
+     */
         /**
          * Values ascend with the names in plain character-code order, not case-insensitive order.
          * Uppercase letters sort before the underscore, and the underscore sorts before lowercase
@@ -1114,227 +1114,227 @@ public final class R2 {
         public static final int mtrl_btn_textappearance_all_caps = 931;
     }
 
+  /**
+   * Each field here is a compile-time constant, so code that reads a color id gets the number
+   * copied in when it is compiled. Changing a value in this class does not reach classes already
+   * compiled against the old one; they keep the old number until they are rebuilt.
+   */
+  public static final class color {
     /**
-     * Each field here is a compile-time constant, so code that reads a color id gets the number
-     * copied in when it is compiled. Changing a value in this class does not reach classes already
-     * compiled against the old one; they keep the old number until they are rebuilt.
+     * Color ids run from 932 to 1111 with no gaps, one per line, for 180 ids. Each value is
+     * exactly one more than the one above it. Adding a name in the middle would give it the same
+     * number as its neighbour unless every later value is moved up by one.
      */
-    public static final class color {
-        /**
-         * Color ids run from 932 to 1111 with no gaps, one per line, for 180 ids. Each value is
-         * exactly one more than the one above it. Adding a name in the middle would give it the same
-         * number as its neighbour unless every later value is moved up by one.
-         */
-        public static final int abc_background_cache_hint_selector_material_dark = 932;
-        public static final int abc_background_cache_hint_selector_material_light = 933;
-        public static final int abc_btn_colored_borderless_text_material = 934;
-        public static final int abc_btn_colored_text_material = 935;
-        public static final int abc_color_highlight_material = 936;
-        public static final int abc_hint_foreground_material_dark = 937;
-        public static final int abc_hint_foreground_material_light = 938;
-        public static final int abc_input_method_navigation_guard = 939;
-        public static final int abc_primary_text_disable_only_material_dark = 940;
-        public static final int abc_primary_text_disable_only_material_light = 941;
-        public static final int abc_primary_text_material_dark = 942;
-        public static final int abc_primary_text_material_light = 943;
-        public static final int abc_search_url_text = 944;
-        public static final int abc_search_url_text_normal = 945;
-        public static final int abc_search_url_text_pressed = 946;
-        public static final int abc_search_url_text_selected = 947;
-        public static final int abc_secondary_text_material_dark = 948;
-        public static final int abc_secondary_text_material_light = 949;
-        public static final int abc_tint_btn_checkable = 950;
-        public static final int abc_tint_default = 951;
-        public static final int abc_tint_edittext = 952;
-        public static final int abc_tint_seek_thumb = 953;
-        public static final int abc_tint_spinner = 954;
-        public static final int abc_tint_switch_track = 955;
-        public static final int accent_material_dark = 956;
-        public static final int accent_material_light = 957;
-        /**
-         * These ids are plain ints with no type tag. A color id and any other int can be swapped at a
-         * call site without a compile error, so only the holder a name is read from says what kind of
-         * id it is.
-         */
-        public static final int app_back_color = 958;
-        public static final int app_blue = 959;
-        public static final int app_blue_light = 960;
-        public static final int app_green = 961;
-        public static final int app_item_select = 962;
-        public static final int app_orange = 963;
-        public static final int app_red = 964;
-        public static final int app_text_black1 = 965;
-        public static final int app_text_black2 = 966;
-        public static final int app_text_black3 = 967;
-        public static final int app_text_black4 = 968;
-        public static final int app_text_black5 = 969;
-        public static final int app_text_black6 = 970;
-        public static final int appdark_green = 971;
-        public static final int background_floating_material_dark = 972;
-        public static final int background_floating_material_light = 973;
-        public static final int background_layout_ = 974;
-        public static final int background_material_dark = 975;
-        public static final int background_material_light = 976;
-        public static final int black = 977;
-        public static final int black_text_color = 978;
-        public static final int bottom_color_support = 979;
-        public static final int bright_foreground_disabled_material_dark = 980;
-        public static final int bright_foreground_disabled_material_light = 981;
-        public static final int bright_foreground_inverse_material_dark = 982;
-        public static final int bright_foreground_inverse_material_light = 983;
-        public static final int bright_foreground_material_dark = 984;
-        public static final int bright_foreground_material_light = 985;
-        public static final int button_material_dark = 986;
-        public static final int button_material_light = 987;
-        public static final int cardview_dark_background = 988;
-        public static final int cardview_light_background = 989;
-        public static final int cardview_shadow_end_color = 990;
-        public static final int cardview_shadow_start_color = 991;
-        public static final int checkbox_themeable_attribute_color = 992;
-        /**
-         * Names are sorted by character code, not by dictionary or case-folded order. An upper-case
-         * letter sorts before '_', so colorInitial (993) and colorProgress (994) come before
-         * color_accent (995). A new name must go where this rule puts it, or the one-step numbering
-         * stops following the names.
-         */
-        public static final int colorInitial = 993;
-        public static final int colorProgress = 994;
-        public static final int color_accent = 995;
-        public static final int color_primary = 996;
-        public static final int color_primary_dark = 997;
-        public static final int common_google_signin_btn_text_dark = 998;
-        public static final int common_google_signin_btn_text_dark_default = 999;
-        public static final int common_google_signin_btn_text_dark_disabled = 1000;
-        public static final int common_google_signin_btn_text_dark_focused = 1001;
-        public static final int common_google_signin_btn_text_dark_pressed = 1002;
-        public static final int common_google_signin_btn_text_light = 1003;
-        public static final int common_google_signin_btn_text_light_default = 1004;
-        public static final int common_google_signin_btn_text_light_disabled = 1005;
-        public static final int common_google_signin_btn_text_light_focused = 1006;
-        public static final int common_google_signin_btn_text_light_pressed = 1007;
-        public static final int common_google_signin_btn_tint = 1008;
-        public static final int defaultContentColor = 1009;
-        public static final int default_circle_indicator_fill_color = 1010;
-        public static final int default_circle_indicator_page_color = 1011;
-        public static final int default_circle_indicator_stroke_color = 1012;
-        public static final int design_bottom_navigation_shadow_color = 1013;
-        public static final int design_box_stroke_color = 1014;
-        public static final int design_dark_default_color_background = 1015;
-        public static final int design_dark_default_color_error = 1016;
-        public static final int design_dark_default_color_on_background = 1017;
-        public static final int design_dark_default_color_on_error = 1018;
-        public static final int design_dark_default_color_on_primary = 1019;
-        public static final int design_dark_default_color_on_secondary = 1020;
-        public static final int design_dark_default_color_on_surface = 1021;
-        public static final int design_dark_default_color_primary = 1022;
-        public static final int design_dark_default_color_primary_dark = 1023;
-        public static final int design_dark_default_color_primary_variant = 1024;
-        public static final int design_dark_default_color_secondary = 1025;
-        public static final int design_dark_default_color_secondary_variant = 1026;
-        public static final int design_dark_default_color_surface = 1027;
-        public static final int design_default_color_background = 1028;
-        public static final int design_default_color_error = 1029;
-        public static final int design_default_color_on_background = 1030;
-        public static final int design_default_color_on_error = 1031;
-        public static final int design_default_color_on_primary = 1032;
-        public static final int design_default_color_on_secondary = 1033;
-        public static final int design_default_color_on_surface = 1034;
-        public static final int design_default_color_primary = 1035;
-        public static final int design_default_color_primary_dark = 1036;
-        public static final int design_default_color_primary_variant = 1037;
-        public static final int design_default_color_secondary = 1038;
-        public static final int design_default_color_secondary_variant = 1039;
-        public static final int design_default_color_surface = 1040;
-        public static final int design_error = 1041;
-        public static final int design_fab_shadow_end_color = 1042;
-        public static final int design_fab_shadow_mid_color = 1043;
-        public static final int design_fab_shadow_start_color = 1044;
-        public static final int design_fab_stroke_end_inner_color = 1045;
-        public static final int design_fab_stroke_end_outer_color = 1046;
-        public static final int design_fab_stroke_top_inner_color = 1047;
-        public static final int design_fab_stroke_top_outer_color = 1048;
-        public static final int design_icon_tint = 1049;
-        public static final int design_snackbar_background_color = 1050;
-        public static final int dim_foreground_disabled_material_dark = 1051;
-        public static final int dim_foreground_disabled_material_light = 1052;
-        public static final int dim_foreground_material_dark = 1053;
-        public static final int dim_foreground_material_light = 1054;
-        public static final int error_color_material_dark = 1055;
-        public static final int error_color_material_light = 1056;
-        public static final int foreground_material_dark = 1057;
-        public static final int foreground_material_light = 1058;
-        public static final int gray = 1059;
-        public static final int gray1 = 1060;
-        public static final int gray_color = 1061;
-        public static final int highlighted_text_material_dark = 1062;
-        public static final int highlighted_text_material_light = 1063;
-        public static final int hockeyapp_background_header = 1064;
-        public static final int hockeyapp_background_light = 1065;
-        public static final int hockeyapp_background_white = 1066;
-        public static final int hockeyapp_button_background = 1067;
-        public static final int hockeyapp_button_background_pressed = 1068;
-        public static final int hockeyapp_button_background_selected = 1069;
-        public static final int hockeyapp_text_black = 1070;
-        public static final int hockeyapp_text_light = 1071;
-        public static final int hockeyapp_text_normal = 1072;
-        public static final int hockeyapp_text_white = 1073;
-        public static final int ic_launcher_background = 1074;
-        public static final int inactivePinFieldColor = 1075;
-        public static final int light_gray = 1076;
-        public static final int light_gray1 = 1077;
-        public static final int material_blue_grey_800 = 1078;
-        public static final int material_blue_grey_900 = 1079;
-        public static final int material_blue_grey_950 = 1080;
-        public static final int material_deep_teal_200 = 1081;
-        public static final int material_deep_teal_500 = 1082;
-        /**
-         * The sort is by characters, not by number. material_grey_50 (1085) lands after
-         * material_grey_300 (1084) because '5' sorts after '3'. A value in a name is no guide to where
-         * that name sits.
-         */
-        public static final int material_grey_100 = 1083;
-        public static final int material_grey_300 = 1084;
-        /**
-         * Numbering follows name order only. A smaller number in a name does not give a smaller id
-         * here.
-         */
-        public static final int material_grey_50 = 1085;
-        public static final int material_grey_600 = 1086;
-        public static final int material_grey_800 = 1087;
-        public static final int material_grey_850 = 1088;
-        public static final int material_grey_900 = 1089;
-        public static final int material_on_background_disabled = 1090;
-        public static final int material_on_background_emphasis_high_type = 1091;
-        public static final int material_on_background_emphasis_medium = 1092;
-        public static final int material_on_primary_disabled = 1093;
-        public static final int material_on_primary_emphasis_high_type = 1094;
-        public static final int material_on_primary_emphasis_medium = 1095;
-        public static final int material_on_surface_disabled = 1096;
-        public static final int material_on_surface_emphasis_high_type = 1097;
-        public static final int material_on_surface_emphasis_medium = 1098;
-        public static final int mtrl_bottom_nav_colored_item_tint = 1099;
-        public static final int mtrl_bottom_nav_colored_ripple_color = 1100;
-        public static final int mtrl_bottom_nav_item_tint = 1101;
-        public static final int mtrl_bottom_nav_ripple_color = 1102;
-        public static final int mtrl_btn_bg_color_selector = 1103;
-        public static final int mtrl_btn_ripple_color = 1104;
-        public static final int mtrl_btn_stroke_color_selector = 1105;
-        public static final int mtrl_btn_text_btn_bg_color_selector = 1106;
-        public static final int mtrl_btn_text_btn_ripple_color = 1107;
-        public static final int mtrl_btn_text_color_disabled = 1108;
-        public static final int mtrl_btn_text_color_selector = 1109;
-        public static final int mtrl_btn_transparent_bg_color = 1110;
-        /**
-         * Last color id. The next number the color holder would take is 1112, and no field in either
-         * holder uses that value.
-         */
-        public static final int mtrl_calendar_item_stroke_color = 1111;
+    public static final int abc_background_cache_hint_selector_material_dark = 932;
+    public static final int abc_background_cache_hint_selector_material_light = 933;
+    public static final int abc_btn_colored_borderless_text_material = 934;
+    public static final int abc_btn_colored_text_material = 935;
+    public static final int abc_color_highlight_material = 936;
+    public static final int abc_hint_foreground_material_dark = 937;
+    public static final int abc_hint_foreground_material_light = 938;
+    public static final int abc_input_method_navigation_guard = 939;
+    public static final int abc_primary_text_disable_only_material_dark = 940;
+    public static final int abc_primary_text_disable_only_material_light = 941;
+    public static final int abc_primary_text_material_dark = 942;
+    public static final int abc_primary_text_material_light = 943;
+    public static final int abc_search_url_text = 944;
+    public static final int abc_search_url_text_normal = 945;
+    public static final int abc_search_url_text_pressed = 946;
+    public static final int abc_search_url_text_selected = 947;
+    public static final int abc_secondary_text_material_dark = 948;
+    public static final int abc_secondary_text_material_light = 949;
+    public static final int abc_tint_btn_checkable = 950;
+    public static final int abc_tint_default = 951;
+    public static final int abc_tint_edittext = 952;
+    public static final int abc_tint_seek_thumb = 953;
+    public static final int abc_tint_spinner = 954;
+    public static final int abc_tint_switch_track = 955;
+    public static final int accent_material_dark = 956;
+    public static final int accent_material_light = 957;
+    /**
+     * These ids are plain ints with no type tag. A color id and any other int can be swapped at a
+     * call site without a compile error, so only the holder a name is read from says what kind of
+     * id it is.
+     */
+    public static final int app_back_color = 958;
+    public static final int app_blue = 959;
+    public static final int app_blue_light = 960;
+    public static final int app_green = 961;
+    public static final int app_item_select = 962;
+    public static final int app_orange = 963;
+    public static final int app_red = 964;
+    public static final int app_text_black1 = 965;
+    public static final int app_text_black2 = 966;
+    public static final int app_text_black3 = 967;
+    public static final int app_text_black4 = 968;
+    public static final int app_text_black5 = 969;
+    public static final int app_text_black6 = 970;
+    public static final int appdark_green = 971;
+    public static final int background_floating_material_dark = 972;
+    public static final int background_floating_material_light = 973;
+    public static final int background_layout_ = 974;
+    public static final int background_material_dark = 975;
+    public static final int background_material_light = 976;
+    public static final int black = 977;
+    public static final int black_text_color = 978;
+    public static final int bottom_color_support = 979;
+    public static final int bright_foreground_disabled_material_dark = 980;
+    public static final int bright_foreground_disabled_material_light = 981;
+    public static final int bright_foreground_inverse_material_dark = 982;
+    public static final int bright_foreground_inverse_material_light = 983;
+    public static final int bright_foreground_material_dark = 984;
+    public static final int bright_foreground_material_light = 985;
+    public static final int button_material_dark = 986;
+    public static final int button_material_light = 987;
+    public static final int cardview_dark_background = 988;
+    public static final int cardview_light_background = 989;
+    public static final int cardview_shadow_end_color = 990;
+    public static final int cardview_shadow_start_color = 991;
+    public static final int checkbox_themeable_attribute_color = 992;
+    /**
+     * Names are sorted by character code, not by dictionary or case-folded order. An upper-case
+     * letter sorts before '_', so colorInitial (993) and colorProgress (994) come before
+     * color_accent (995). A new name must go where this rule puts it, or the one-step numbering
+     * stops following the names.
+     */
+    public static final int colorInitial = 993;
+    public static final int colorProgress = 994;
+    public static final int color_accent = 995;
+    public static final int color_primary = 996;
+    public static final int color_primary_dark = 997;
+    public static final int common_google_signin_btn_text_dark = 998;
+    public static final int common_google_signin_btn_text_dark_default = 999;
+    public static final int common_google_signin_btn_text_dark_disabled = 1000;
+    public static final int common_google_signin_btn_text_dark_focused = 1001;
+    public static final int common_google_signin_btn_text_dark_pressed = 1002;
+    public static final int common_google_signin_btn_text_light = 1003;
+    public static final int common_google_signin_btn_text_light_default = 1004;
+    public static final int common_google_signin_btn_text_light_disabled = 1005;
+    public static final int common_google_signin_btn_text_light_focused = 1006;
+    public static final int common_google_signin_btn_text_light_pressed = 1007;
+    public static final int common_google_signin_btn_tint = 1008;
+    public static final int defaultContentColor = 1009;
+    public static final int default_circle_indicator_fill_color = 1010;
+    public static final int default_circle_indicator_page_color = 1011;
+    public static final int default_circle_indicator_stroke_color = 1012;
+    public static final int design_bottom_navigation_shadow_color = 1013;
+    public static final int design_box_stroke_color = 1014;
+    public static final int design_dark_default_color_background = 1015;
+    public static final int design_dark_default_color_error = 1016;
+    public static final int design_dark_default_color_on_background = 1017;
+    public static final int design_dark_default_color_on_error = 1018;
+    public static final int design_dark_default_color_on_primary = 1019;
+    public static final int design_dark_default_color_on_secondary = 1020;
+    public static final int design_dark_default_color_on_surface = 1021;
+    public static final int design_dark_default_color_primary = 1022;
+    public static final int design_dark_default_color_primary_dark = 1023;
+    public static final int design_dark_default_color_primary_variant = 1024;
+    public static final int design_dark_default_color_secondary = 1025;
+    public static final int design_dark_default_color_secondary_variant = 1026;
+    public static final int design_dark_default_color_surface = 1027;
+    public static final int design_default_color_background = 1028;
+    public static final int design_default_color_error = 1029;
+    public static final int design_default_color_on_background = 1030;
+    public static final int design_default_color_on_error = 1031;
+    public static final int design_default_color_on_primary = 1032;
+    public static final int design_default_color_on_secondary = 1033;
+    public static final int design_default_color_on_surface = 1034;
+    public static final int design_default_color_primary = 1035;
+    public static final int design_default_color_primary_dark = 1036;
+    public static final int design_default_color_primary_variant = 1037;
+    public static final int design_default_color_secondary = 1038;
+    public static final int design_default_color_secondary_variant = 1039;
+    public static final int design_default_color_surface = 1040;
+    public static final int design_error = 1041;
+    public static final int design_fab_shadow_end_color = 1042;
+    public static final int design_fab_shadow_mid_color = 1043;
+    public static final int design_fab_shadow_start_color = 1044;
+    public static final int design_fab_stroke_end_inner_color = 1045;
+    public static final int design_fab_stroke_end_outer_color = 1046;
+    public static final int design_fab_stroke_top_inner_color = 1047;
+    public static final int design_fab_stroke_top_outer_color = 1048;
+    public static final int design_icon_tint = 1049;
+    public static final int design_snackbar_background_color = 1050;
+    public static final int dim_foreground_disabled_material_dark = 1051;
+    public static final int dim_foreground_disabled_material_light = 1052;
+    public static final int dim_foreground_material_dark = 1053;
+    public static final int dim_foreground_material_light = 1054;
+    public static final int error_color_material_dark = 1055;
+    public static final int error_color_material_light = 1056;
+    public static final int foreground_material_dark = 1057;
+    public static final int foreground_material_light = 1058;
+    public static final int gray = 1059;
+    public static final int gray1 = 1060;
+    public static final int gray_color = 1061;
+    public static final int highlighted_text_material_dark = 1062;
+    public static final int highlighted_text_material_light = 1063;
+    public static final int hockeyapp_background_header = 1064;
+    public static final int hockeyapp_background_light = 1065;
+    public static final int hockeyapp_background_white = 1066;
+    public static final int hockeyapp_button_background = 1067;
+    public static final int hockeyapp_button_background_pressed = 1068;
+    public static final int hockeyapp_button_background_selected = 1069;
+    public static final int hockeyapp_text_black = 1070;
+    public static final int hockeyapp_text_light = 1071;
+    public static final int hockeyapp_text_normal = 1072;
+    public static final int hockeyapp_text_white = 1073;
+    public static final int ic_launcher_background = 1074;
+    public static final int inactivePinFieldColor = 1075;
+    public static final int light_gray = 1076;
+    public static final int light_gray1 = 1077;
+    public static final int material_blue_grey_800 = 1078;
+    public static final int material_blue_grey_900 = 1079;
+    public static final int material_blue_grey_950 = 1080;
+    public static final int material_deep_teal_200 = 1081;
+    public static final int material_deep_teal_500 = 1082;
+    /**
+     * The sort is by characters, not by number. material_grey_50 (1085) lands after
+     * material_grey_300 (1084) because '5' sorts after '3'. A value in a name is no guide to where
+     * that name sits.
+     */
+    public static final int material_grey_100 = 1083;
+    public static final int material_grey_300 = 1084;
+    /**
+     * Numbering follows name order only. A smaller number in a name does not give a smaller id
+     * here.
+     */
+    public static final int material_grey_50 = 1085;
+    public static final int material_grey_600 = 1086;
+    public static final int material_grey_800 = 1087;
+    public static final int material_grey_850 = 1088;
+    public static final int material_grey_900 = 1089;
+    public static final int material_on_background_disabled = 1090;
+    public static final int material_on_background_emphasis_high_type = 1091;
+    public static final int material_on_background_emphasis_medium = 1092;
+    public static final int material_on_primary_disabled = 1093;
+    public static final int material_on_primary_emphasis_high_type = 1094;
+    public static final int material_on_primary_emphasis_medium = 1095;
+    public static final int material_on_surface_disabled = 1096;
+    public static final int material_on_surface_emphasis_high_type = 1097;
+    public static final int material_on_surface_emphasis_medium = 1098;
+    public static final int mtrl_bottom_nav_colored_item_tint = 1099;
+    public static final int mtrl_bottom_nav_colored_ripple_color = 1100;
+    public static final int mtrl_bottom_nav_item_tint = 1101;
+    public static final int mtrl_bottom_nav_ripple_color = 1102;
+    public static final int mtrl_btn_bg_color_selector = 1103;
+    public static final int mtrl_btn_ripple_color = 1104;
+    public static final int mtrl_btn_stroke_color_selector = 1105;
+    public static final int mtrl_btn_text_btn_bg_color_selector = 1106;
+    public static final int mtrl_btn_text_btn_ripple_color = 1107;
+    public static final int mtrl_btn_text_color_disabled = 1108;
+    public static final int mtrl_btn_text_color_selector = 1109;
+    public static final int mtrl_btn_transparent_bg_color = 1110;
+    /**
+     * Last color id. The next number the color holder would take is 1112, and no field in either
+     * holder uses that value.
+     */
+    public static final int mtrl_calendar_item_stroke_color = 1111;
 
-        /**
-         * The colour entries run from 1541 to 1574, which is 34 fields. As in the other groups, the
-         * names are in ASCII order and the values step by one. Each int is an identifier for a colour,
-         * not a packed ARGB colour value.
-         */
+    /**
+     * The colour entries run from 1541 to 1574, which is 34 fields. As in the other groups, the
+     * names are in ASCII order and the values step by one. Each int is an identifier for a colour,
+     * not a packed ARGB colour value.
+     */
         /**
          * 1541 is the first colour identifier. A field placed before this one in name order would
          * take 1541 and push every later colour value up by one.
@@ -1838,234 +1838,234 @@ public final class R2 {
          */
         public static final int mtrl_bottomappbar_height = 1778;
 
-        /**
-         * Dimension ids take a separate block, 1779 to 1983, that does not overlap the colors' 932 to
-         * 1111. Within these two holders, an id value therefore belongs to only one name. A switch over
-         * ids from both holders can have one case per field without duplicate labels.
-         */
-        /**
-         * Dimension ids run without gaps from here, each one more than the line above. From 1779
-         * through 1983 that is 205 ids. The same insertion rule as for colors applies: a new name
-         * shifts every later value by one.
-         */
-        public static final int mtrl_btn_corner_radius = 1779;
-        public static final int mtrl_btn_dialog_btn_min_width = 1780;
-        public static final int mtrl_btn_disabled_elevation = 1781;
-        public static final int mtrl_btn_disabled_z = 1782;
-        public static final int mtrl_btn_elevation = 1783;
-        public static final int mtrl_btn_focused_z = 1784;
-        public static final int mtrl_btn_hovered_z = 1785;
-        public static final int mtrl_btn_icon_btn_padding_left = 1786;
-        public static final int mtrl_btn_icon_padding = 1787;
-        public static final int mtrl_btn_inset = 1788;
-        public static final int mtrl_btn_letter_spacing = 1789;
-        public static final int mtrl_btn_padding_bottom = 1790;
-        public static final int mtrl_btn_padding_left = 1791;
-        public static final int mtrl_btn_padding_right = 1792;
-        public static final int mtrl_btn_padding_top = 1793;
-        public static final int mtrl_btn_pressed_z = 1794;
-        public static final int mtrl_btn_stroke_size = 1795;
-        public static final int mtrl_btn_text_btn_icon_padding = 1796;
-        public static final int mtrl_btn_text_btn_padding_left = 1797;
-        public static final int mtrl_btn_text_btn_padding_right = 1798;
-        public static final int mtrl_btn_text_size = 1799;
-        public static final int mtrl_btn_z = 1800;
-        public static final int mtrl_calendar_action_height = 1801;
-        public static final int mtrl_calendar_action_padding = 1802;
-        public static final int mtrl_calendar_bottom_padding = 1803;
-        public static final int mtrl_calendar_content_padding = 1804;
-        public static final int mtrl_calendar_day_corner = 1805;
-        public static final int mtrl_calendar_day_height = 1806;
-        public static final int mtrl_calendar_day_horizontal_padding = 1807;
-        public static final int mtrl_calendar_day_today_stroke = 1808;
-        public static final int mtrl_calendar_day_vertical_padding = 1809;
-        public static final int mtrl_calendar_day_width = 1810;
-        public static final int mtrl_calendar_days_of_week_height = 1811;
-        public static final int mtrl_calendar_dialog_background_inset = 1812;
-        public static final int mtrl_calendar_header_content_padding = 1813;
-        public static final int mtrl_calendar_header_content_padding_fullscreen = 1814;
-        public static final int mtrl_calendar_header_divider_thickness = 1815;
-        public static final int mtrl_calendar_header_height = 1816;
-        public static final int mtrl_calendar_header_height_fullscreen = 1817;
-        public static final int mtrl_calendar_header_selection_line_height = 1818;
-        public static final int mtrl_calendar_header_text_padding = 1819;
-        public static final int mtrl_calendar_header_toggle_margin_bottom = 1820;
-        public static final int mtrl_calendar_header_toggle_margin_top = 1821;
-        public static final int mtrl_calendar_landscape_header_width = 1822;
-        public static final int mtrl_calendar_maximum_default_fullscreen_minor_axis = 1823;
-        public static final int mtrl_calendar_month_horizontal_padding = 1824;
-        public static final int mtrl_calendar_month_vertical_padding = 1825;
-        public static final int mtrl_calendar_navigation_bottom_padding = 1826;
-        public static final int mtrl_calendar_navigation_height = 1827;
-        public static final int mtrl_calendar_navigation_top_padding = 1828;
-        public static final int mtrl_calendar_pre_l_text_clip_padding = 1829;
-        public static final int mtrl_calendar_selection_baseline_to_top_fullscreen = 1830;
-        public static final int mtrl_calendar_selection_text_baseline_to_bottom = 1831;
-        public static final int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 1832;
-        public static final int mtrl_calendar_selection_text_baseline_to_top = 1833;
-        public static final int mtrl_calendar_text_input_padding_top = 1834;
-        public static final int mtrl_calendar_title_baseline_to_top = 1835;
-        public static final int mtrl_calendar_title_baseline_to_top_fullscreen = 1836;
-        public static final int mtrl_calendar_year_corner = 1837;
-        public static final int mtrl_calendar_year_height = 1838;
-        public static final int mtrl_calendar_year_horizontal_padding = 1839;
-        public static final int mtrl_calendar_year_vertical_padding = 1840;
-        public static final int mtrl_calendar_year_width = 1841;
-        public static final int mtrl_card_checked_icon_margin = 1842;
-        public static final int mtrl_card_checked_icon_size = 1843;
-        public static final int mtrl_card_corner_radius = 1844;
-        public static final int mtrl_card_dragged_z = 1845;
-        public static final int mtrl_card_elevation = 1846;
-        public static final int mtrl_card_spacing = 1847;
-        public static final int mtrl_chip_pressed_translation_z = 1848;
-        public static final int mtrl_chip_text_size = 1849;
-        public static final int mtrl_exposed_dropdown_menu_popup_elevation = 1850;
-        public static final int mtrl_exposed_dropdown_menu_popup_vertical_offset = 1851;
-        public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = 1852;
-        public static final int mtrl_extended_fab_bottom_padding = 1853;
-        public static final int mtrl_extended_fab_corner_radius = 1854;
-        public static final int mtrl_extended_fab_disabled_elevation = 1855;
-        public static final int mtrl_extended_fab_disabled_translation_z = 1856;
-        public static final int mtrl_extended_fab_elevation = 1857;
-        public static final int mtrl_extended_fab_end_padding = 1858;
-        public static final int mtrl_extended_fab_end_padding_icon = 1859;
-        public static final int mtrl_extended_fab_icon_size = 1860;
-        public static final int mtrl_extended_fab_icon_text_spacing = 1861;
-        public static final int mtrl_extended_fab_min_height = 1862;
-        public static final int mtrl_extended_fab_min_width = 1863;
-        public static final int mtrl_extended_fab_start_padding = 1864;
-        public static final int mtrl_extended_fab_start_padding_icon = 1865;
-        public static final int mtrl_extended_fab_top_padding = 1866;
-        public static final int mtrl_extended_fab_translation_z_base = 1867;
-        public static final int mtrl_extended_fab_translation_z_hovered_focused = 1868;
-        public static final int mtrl_extended_fab_translation_z_pressed = 1869;
-        public static final int mtrl_fab_elevation = 1870;
-        public static final int mtrl_fab_min_touch_target = 1871;
-        public static final int mtrl_fab_translation_z_hovered_focused = 1872;
-        public static final int mtrl_fab_translation_z_pressed = 1873;
-        public static final int mtrl_high_ripple_default_alpha = 1874;
-        public static final int mtrl_high_ripple_focused_alpha = 1875;
-        public static final int mtrl_high_ripple_hovered_alpha = 1876;
-        public static final int mtrl_high_ripple_pressed_alpha = 1877;
-        public static final int mtrl_large_touch_target = 1878;
-        public static final int mtrl_low_ripple_default_alpha = 1879;
-        public static final int mtrl_low_ripple_focused_alpha = 1880;
-        public static final int mtrl_low_ripple_hovered_alpha = 1881;
-        public static final int mtrl_low_ripple_pressed_alpha = 1882;
-        public static final int mtrl_min_touch_target_size = 1883;
-        public static final int mtrl_navigation_elevation = 1884;
-        public static final int mtrl_navigation_item_horizontal_padding = 1885;
-        public static final int mtrl_navigation_item_icon_padding = 1886;
-        public static final int mtrl_navigation_item_icon_size = 1887;
-        public static final int mtrl_navigation_item_shape_horizontal_margin = 1888;
-        public static final int mtrl_navigation_item_shape_vertical_margin = 1889;
-        public static final int mtrl_shape_corner_size_large_component = 1890;
-        public static final int mtrl_shape_corner_size_medium_component = 1891;
-        public static final int mtrl_shape_corner_size_small_component = 1892;
-        public static final int mtrl_snackbar_action_text_color_alpha = 1893;
-        public static final int mtrl_snackbar_background_corner_radius = 1894;
-        public static final int mtrl_snackbar_background_overlay_color_alpha = 1895;
-        public static final int mtrl_snackbar_margin = 1896;
-        public static final int mtrl_switch_thumb_elevation = 1897;
-        public static final int mtrl_textinput_box_corner_radius_medium = 1898;
-        public static final int mtrl_textinput_box_corner_radius_small = 1899;
-        public static final int mtrl_textinput_box_label_cutout_padding = 1900;
-        public static final int mtrl_textinput_box_stroke_width_default = 1901;
-        public static final int mtrl_textinput_box_stroke_width_focused = 1902;
-        public static final int mtrl_textinput_end_icon_margin_start = 1903;
-        public static final int mtrl_textinput_outline_box_expanded_padding = 1904;
-        public static final int mtrl_textinput_start_icon_margin_end = 1905;
-        public static final int mtrl_toolbar_default_height = 1906;
-        public static final int notification_action_icon_size = 1907;
-        public static final int notification_action_text_size = 1908;
-        public static final int notification_big_circle_margin = 1909;
-        public static final int notification_content_margin_start = 1910;
-        public static final int notification_large_icon_height = 1911;
-        public static final int notification_large_icon_width = 1912;
-        public static final int notification_main_column_padding_top = 1913;
-        public static final int notification_media_narrow_margin = 1914;
-        public static final int notification_right_icon_size = 1915;
-        public static final int notification_right_side_padding_top = 1916;
-        public static final int notification_small_icon_background_padding = 1917;
-        public static final int notification_small_icon_size_as_large = 1918;
-        public static final int notification_subtext_size = 1919;
-        public static final int notification_top_pad = 1920;
-        public static final int notification_top_pad_large_text = 1921;
-        /**
-         * one_and_a_half_grid_unit (1922) sits directly before paddingSmall (1923). Both follow the
-         * same character-code order as the rest of this holder, with no gap left between groups of
-         * related names.
-         */
-        public static final int one_and_a_half_grid_unit = 1922;
-        public static final int paddingSmall = 1923;
-        public static final int place_autocomplete_button_padding = 1924;
-        public static final int place_autocomplete_powered_by_google_height = 1925;
-        public static final int place_autocomplete_powered_by_google_start = 1926;
-        public static final int place_autocomplete_prediction_height = 1927;
-        public static final int place_autocomplete_prediction_horizontal_margin = 1928;
-        public static final int place_autocomplete_prediction_primary_text = 1929;
-        public static final int place_autocomplete_prediction_secondary_text = 1930;
-        public static final int place_autocomplete_progress_horizontal_margin = 1931;
-        public static final int place_autocomplete_progress_size = 1932;
-        public static final int place_autocomplete_separator_start = 1933;
-        public static final int places_autocomplete_button_padding = 1934;
-        public static final int places_autocomplete_overlay_padding = 1935;
-        public static final int places_autocomplete_powered_by_google_height = 1936;
-        public static final int places_autocomplete_powered_by_google_separator_start = 1937;
-        public static final int places_autocomplete_powered_by_google_start = 1938;
-        public static final int places_autocomplete_prediction_height = 1939;
-        public static final int places_autocomplete_prediction_horizontal_margin = 1940;
-        public static final int places_autocomplete_prediction_primary_text = 1941;
-        public static final int places_autocomplete_prediction_secondary_text = 1942;
-        public static final int places_autocomplete_progress_horizontal_margin = 1943;
-        public static final int places_autocomplete_progress_size = 1944;
-        public static final int places_autocomplete_search_bar_button_padding = 1945;
-        public static final int places_autocomplete_search_bar_margin = 1946;
-        public static final int places_autocomplete_search_bar_padding = 1947;
-        public static final int places_autocomplete_search_input_padding = 1948;
-        public static final int places_autocomplete_search_input_text = 1949;
-        public static final int places_autocomplete_toolbar_inset_end = 1950;
-        public static final int places_autocomplete_toolbar_inset_start = 1951;
-        public static final int places_autocomplete_vertical_dropdown = 1952;
-        public static final int radius_corners = 1953;
-        public static final int speed_dial_disc_icon_margin = 1954;
-        public static final int speed_dial_disc_icon_size = 1955;
-        public static final int speed_dial_disc_offset = 1956;
-        public static final int speed_dial_disc_padding = 1957;
-        public static final int speed_dial_disc_radius = 1958;
-        public static final int speed_dial_disc_size = 1959;
-        public static final int subtitle_corner_radius = 1960;
-        public static final int subtitle_outline_width = 1961;
-        public static final int subtitle_shadow_offset = 1962;
-        public static final int subtitle_shadow_radius = 1963;
-        public static final int test_mtrl_calendar_day_cornerSize = 1964;
-        /**
-         * text_15 (1965) comes before text_large (1966) because the digit '1' sorts before the letter
-         * 'l'. The sort does not group size names by any meaning in the name.
-         */
-        public static final int text_15 = 1965;
-        public static final int text_large = 1966;
-        public static final int text_medium = 1967;
-        public static final int text_normal = 1968;
-        public static final int text_small = 1969;
-        public static final int text_xlarge = 1970;
-        public static final int text_xsmall = 1971;
-        public static final int text_xxlarge = 1972;
-        public static final int three_grid_unit = 1973;
-        public static final int thumb_height = 1974;
-        public static final int thumb_width = 1975;
-        public static final int tooltip_corner_radius = 1976;
-        public static final int tooltip_horizontal_padding = 1977;
-        public static final int tooltip_margin = 1978;
-        public static final int tooltip_precise_anchor_extra_offset = 1979;
-        public static final int tooltip_precise_anchor_threshold = 1980;
-        public static final int tooltip_vertical_padding = 1981;
-        public static final int tooltip_y_offset_non_touch = 1982;
-        /**
-         * Last dimension id, 1983. Being final and static, none of these fields can be reassigned at
-         * run time. Any change to an id has to be made here and recompiled into every user.
-         */
-        public static final int tooltip_y_offset_touch = 1983;
+  /**
+   * Dimension ids take a separate block, 1779 to 1983, that does not overlap the colors' 932 to
+   * 1111. Within these two holders, an id value therefore belongs to only one name. A switch over
+   * ids from both holders can have one case per field without duplicate labels.
+   */
+    /**
+     * Dimension ids run without gaps from here, each one more than the line above. From 1779
+     * through 1983 that is 205 ids. The same insertion rule as for colors applies: a new name
+     * shifts every later value by one.
+     */
+    public static final int mtrl_btn_corner_radius = 1779;
+    public static final int mtrl_btn_dialog_btn_min_width = 1780;
+    public static final int mtrl_btn_disabled_elevation = 1781;
+    public static final int mtrl_btn_disabled_z = 1782;
+    public static final int mtrl_btn_elevation = 1783;
+    public static final int mtrl_btn_focused_z = 1784;
+    public static final int mtrl_btn_hovered_z = 1785;
+    public static final int mtrl_btn_icon_btn_padding_left = 1786;
+    public static final int mtrl_btn_icon_padding = 1787;
+    public static final int mtrl_btn_inset = 1788;
+    public static final int mtrl_btn_letter_spacing = 1789;
+    public static final int mtrl_btn_padding_bottom = 1790;
+    public static final int mtrl_btn_padding_left = 1791;
+    public static final int mtrl_btn_padding_right = 1792;
+    public static final int mtrl_btn_padding_top = 1793;
+    public static final int mtrl_btn_pressed_z = 1794;
+    public static final int mtrl_btn_stroke_size = 1795;
+    public static final int mtrl_btn_text_btn_icon_padding = 1796;
+    public static final int mtrl_btn_text_btn_padding_left = 1797;
+    public static final int mtrl_btn_text_btn_padding_right = 1798;
+    public static final int mtrl_btn_text_size = 1799;
+    public static final int mtrl_btn_z = 1800;
+    public static final int mtrl_calendar_action_height = 1801;
+    public static final int mtrl_calendar_action_padding = 1802;
+    public static final int mtrl_calendar_bottom_padding = 1803;
+    public static final int mtrl_calendar_content_padding = 1804;
+    public static final int mtrl_calendar_day_corner = 1805;
+    public static final int mtrl_calendar_day_height = 1806;
+    public static final int mtrl_calendar_day_horizontal_padding = 1807;
+    public static final int mtrl_calendar_day_today_stroke = 1808;
+    public static final int mtrl_calendar_day_vertical_padding = 1809;
+    public static final int mtrl_calendar_day_width = 1810;
+    public static final int mtrl_calendar_days_of_week_height = 1811;
+    public static final int mtrl_calendar_dialog_background_inset = 1812;
+    public static final int mtrl_calendar_header_content_padding = 1813;
+    public static final int mtrl_calendar_header_content_padding_fullscreen = 1814;
+    public static final int mtrl_calendar_header_divider_thickness = 1815;
+    public static final int mtrl_calendar_header_height = 1816;
+    public static final int mtrl_calendar_header_height_fullscreen = 1817;
+    public static final int mtrl_calendar_header_selection_line_height = 1818;
+    public static final int mtrl_calendar_header_text_padding = 1819;
+    public static final int mtrl_calendar_header_toggle_margin_bottom = 1820;
+    public static final int mtrl_calendar_header_toggle_margin_top = 1821;
+    public static final int mtrl_calendar_landscape_header_width = 1822;
+    public static final int mtrl_calendar_maximum_default_fullscreen_minor_axis = 1823;
+    public static final int mtrl_calendar_month_horizontal_padding = 1824;
+    public static final int mtrl_calendar_month_vertical_padding = 1825;
+    public static final int mtrl_calendar_navigation_bottom_padding = 1826;
+    public static final int mtrl_calendar_navigation_height = 1827;
+    public static final int mtrl_calendar_navigation_top_padding = 1828;
+    public static final int mtrl_calendar_pre_l_text_clip_padding = 1829;
+    public static final int mtrl_calendar_selection_baseline_to_top_fullscreen = 1830;
+    public static final int mtrl_calendar_selection_text_baseline_to_bottom = 1831;
+    public static final int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 1832;
+    public static final int mtrl_calendar_selection_text_baseline_to_top = 1833;
+    public static final int mtrl_calendar_text_input_padding_top = 1834;
+    public static final int mtrl_calendar_title_baseline_to_top = 1835;
+    public static final int mtrl_calendar_title_baseline_to_top_fullscreen = 1836;
+    public static final int mtrl_calendar_year_corner = 1837;
+    public static final int mtrl_calendar_year_height = 1838;
+    public static final int mtrl_calendar_year_horizontal_padding = 1839;
+    public static final int mtrl_calendar_year_vertical_padding = 1840;
+    public static final int mtrl_calendar_year_width = 1841;
+    public static final int mtrl_card_checked_icon_margin = 1842;
+    public static final int mtrl_card_checked_icon_size = 1843;
+    public static final int mtrl_card_corner_radius = 1844;
+    public static final int mtrl_card_dragged_z = 1845;
+    public static final int mtrl_card_elevation = 1846;
+    public static final int mtrl_card_spacing = 1847;
+    public static final int mtrl_chip_pressed_translation_z = 1848;
+    public static final int mtrl_chip_text_size = 1849;
+    public static final int mtrl_exposed_dropdown_menu_popup_elevation = 1850;
+    public static final int mtrl_exposed_dropdown_menu_popup_vertical_offset = 1851;
+    public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = 1852;
+    public static final int mtrl_extended_fab_bottom_padding = 1853;
+    public static final int mtrl_extended_fab_corner_radius = 1854;
+    public static final int mtrl_extended_fab_disabled_elevation = 1855;
+    public static final int mtrl_extended_fab_disabled_translation_z = 1856;
+    public static final int mtrl_extended_fab_elevation = 1857;
+    public static final int mtrl_extended_fab_end_padding = 1858;
+    public static final int mtrl_extended_fab_end_padding_icon = 1859;
+    public static final int mtrl_extended_fab_icon_size = 1860;
+    public static final int mtrl_extended_fab_icon_text_spacing = 1861;
+    public static final int mtrl_extended_fab_min_height = 1862;
+    public static final int mtrl_extended_fab_min_width = 1863;
+    public static final int mtrl_extended_fab_start_padding = 1864;
+    public static final int mtrl_extended_fab_start_padding_icon = 1865;
+    public static final int mtrl_extended_fab_top_padding = 1866;
+    public static final int mtrl_extended_fab_translation_z_base = 1867;
+    public static final int mtrl_extended_fab_translation_z_hovered_focused = 1868;
+    public static final int mtrl_extended_fab_translation_z_pressed = 1869;
+    public static final int mtrl_fab_elevation = 1870;
+    public static final int mtrl_fab_min_touch_target = 1871;
+    public static final int mtrl_fab_translation_z_hovered_focused = 1872;
+    public static final int mtrl_fab_translation_z_pressed = 1873;
+    public static final int mtrl_high_ripple_default_alpha = 1874;
+    public static final int mtrl_high_ripple_focused_alpha = 1875;
+    public static final int mtrl_high_ripple_hovered_alpha = 1876;
+    public static final int mtrl_high_ripple_pressed_alpha = 1877;
+    public static final int mtrl_large_touch_target = 1878;
+    public static final int mtrl_low_ripple_default_alpha = 1879;
+    public static final int mtrl_low_ripple_focused_alpha = 1880;
+    public static final int mtrl_low_ripple_hovered_alpha = 1881;
+    public static final int mtrl_low_ripple_pressed_alpha = 1882;
+    public static final int mtrl_min_touch_target_size = 1883;
+    public static final int mtrl_navigation_elevation = 1884;
+    public static final int mtrl_navigation_item_horizontal_padding = 1885;
+    public static final int mtrl_navigation_item_icon_padding = 1886;
+    public static final int mtrl_navigation_item_icon_size = 1887;
+    public static final int mtrl_navigation_item_shape_horizontal_margin = 1888;
+    public static final int mtrl_navigation_item_shape_vertical_margin = 1889;
+    public static final int mtrl_shape_corner_size_large_component = 1890;
+    public static final int mtrl_shape_corner_size_medium_component = 1891;
+    public static final int mtrl_shape_corner_size_small_component = 1892;
+    public static final int mtrl_snackbar_action_text_color_alpha = 1893;
+    public static final int mtrl_snackbar_background_corner_radius = 1894;
+    public static final int mtrl_snackbar_background_overlay_color_alpha = 1895;
+    public static final int mtrl_snackbar_margin = 1896;
+    public static final int mtrl_switch_thumb_elevation = 1897;
+    public static final int mtrl_textinput_box_corner_radius_medium = 1898;
+    public static final int mtrl_textinput_box_corner_radius_small = 1899;
+    public static final int mtrl_textinput_box_label_cutout_padding = 1900;
+    public static final int mtrl_textinput_box_stroke_width_default = 1901;
+    public static final int mtrl_textinput_box_stroke_width_focused = 1902;
+    public static final int mtrl_textinput_end_icon_margin_start = 1903;
+    public static final int mtrl_textinput_outline_box_expanded_padding = 1904;
+    public static final int mtrl_textinput_start_icon_margin_end = 1905;
+    public static final int mtrl_toolbar_default_height = 1906;
+    public static final int notification_action_icon_size = 1907;
+    public static final int notification_action_text_size = 1908;
+    public static final int notification_big_circle_margin = 1909;
+    public static final int notification_content_margin_start = 1910;
+    public static final int notification_large_icon_height = 1911;
+    public static final int notification_large_icon_width = 1912;
+    public static final int notification_main_column_padding_top = 1913;
+    public static final int notification_media_narrow_margin = 1914;
+    public static final int notification_right_icon_size = 1915;
+    public static final int notification_right_side_padding_top = 1916;
+    public static final int notification_small_icon_background_padding = 1917;
+    public static final int notification_small_icon_size_as_large = 1918;
+    public static final int notification_subtext_size = 1919;
+    public static final int notification_top_pad = 1920;
+    public static final int notification_top_pad_large_text = 1921;
+    /**
+     * one_and_a_half_grid_unit (1922) sits directly before paddingSmall (1923). Both follow the
+     * same character-code order as the rest of this holder, with no gap left between groups of
+     * related names.
+     */
+    public static final int one_and_a_half_grid_unit = 1922;
+    public static final int paddingSmall = 1923;
+    public static final int place_autocomplete_button_padding = 1924;
+    public static final int place_autocomplete_powered_by_google_height = 1925;
+    public static final int place_autocomplete_powered_by_google_start = 1926;
+    public static final int place_autocomplete_prediction_height = 1927;
+    public static final int place_autocomplete_prediction_horizontal_margin = 1928;
+    public static final int place_autocomplete_prediction_primary_text = 1929;
+    public static final int place_autocomplete_prediction_secondary_text = 1930;
+    public static final int place_autocomplete_progress_horizontal_margin = 1931;
+    public static final int place_autocomplete_progress_size = 1932;
+    public static final int place_autocomplete_separator_start = 1933;
+    public static final int places_autocomplete_button_padding = 1934;
+    public static final int places_autocomplete_overlay_padding = 1935;
+    public static final int places_autocomplete_powered_by_google_height = 1936;
+    public static final int places_autocomplete_powered_by_google_separator_start = 1937;
+    public static final int places_autocomplete_powered_by_google_start = 1938;
+    public static final int places_autocomplete_prediction_height = 1939;
+    public static final int places_autocomplete_prediction_horizontal_margin = 1940;
+    public static final int places_autocomplete_prediction_primary_text = 1941;
+    public static final int places_autocomplete_prediction_secondary_text = 1942;
+    public static final int places_autocomplete_progress_horizontal_margin = 1943;
+    public static final int places_autocomplete_progress_size = 1944;
+    public static final int places_autocomplete_search_bar_button_padding = 1945;
+    public static final int places_autocomplete_search_bar_margin = 1946;
+    public static final int places_autocomplete_search_bar_padding = 1947;
+    public static final int places_autocomplete_search_input_padding = 1948;
+    public static final int places_autocomplete_search_input_text = 1949;
+    public static final int places_autocomplete_toolbar_inset_end = 1950;
+    public static final int places_autocomplete_toolbar_inset_start = 1951;
+    public static final int places_autocomplete_vertical_dropdown = 1952;
+    public static final int radius_corners = 1953;
+    public static final int speed_dial_disc_icon_margin = 1954;
+    public static final int speed_dial_disc_icon_size = 1955;
+    public static final int speed_dial_disc_offset = 1956;
+    public static final int speed_dial_disc_padding = 1957;
+    public static final int speed_dial_disc_radius = 1958;
+    public static final int speed_dial_disc_size = 1959;
+    public static final int subtitle_corner_radius = 1960;
+    public static final int subtitle_outline_width = 1961;
+    public static final int subtitle_shadow_offset = 1962;
+    public static final int subtitle_shadow_radius = 1963;
+    public static final int test_mtrl_calendar_day_cornerSize = 1964;
+    /**
+     * text_15 (1965) comes before text_large (1966) because the digit '1' sorts before the letter
+     * 'l'. The sort does not group size names by any meaning in the name.
+     */
+    public static final int text_15 = 1965;
+    public static final int text_large = 1966;
+    public static final int text_medium = 1967;
+    public static final int text_normal = 1968;
+    public static final int text_small = 1969;
+    public static final int text_xlarge = 1970;
+    public static final int text_xsmall = 1971;
+    public static final int text_xxlarge = 1972;
+    public static final int three_grid_unit = 1973;
+    public static final int thumb_height = 1974;
+    public static final int thumb_width = 1975;
+    public static final int tooltip_corner_radius = 1976;
+    public static final int tooltip_horizontal_padding = 1977;
+    public static final int tooltip_margin = 1978;
+    public static final int tooltip_precise_anchor_extra_offset = 1979;
+    public static final int tooltip_precise_anchor_threshold = 1980;
+    public static final int tooltip_vertical_padding = 1981;
+    public static final int tooltip_y_offset_non_touch = 1982;
+    /**
+     * Last dimension id, 1983. Being final and static, none of these fields can be reassigned at
+     * run time. Any change to an id has to be made here and recompiled into every user.
+     */
+    public static final int tooltip_y_offset_touch = 1983;
     }
 
     /**
@@ -2506,489 +2506,489 @@ public final class R2 {
      * in styleable below.
      */
     public static final class style {
-        /**
-         * All 130 style values fall between 3971 and 4104, and all styleable values between 5673 and
-         * 5853. The two ranges never overlap, so no single int here names both a style and a styleable
-         * entry. Because the values are constant expressions, they may appear as case labels or
-         * annotation arguments. Within each nested class no two constants share a value, so any of
-         * them can sit together in one switch without a duplicate-label error.
-         */
-        public static final int AlertDialog_AppCompat = 3971;
-        public static final int AlertDialog_AppCompat_Light = 3972;
-        public static final int Animation_AppCompat_Dialog = 3973;
-        public static final int Animation_AppCompat_DropDownUp = 3974;
-        public static final int Animation_AppCompat_Tooltip = 3975;
-        public static final int Animation_Design_BottomSheetDialog = 3976;
-        public static final int Animation_MaterialComponents_BottomSheetDialog = 3977;
-        public static final int AppTheme = 3978;
-        public static final int AppTheme_AppBarOverlay = 3979;
-        public static final int AppTheme_NoTransulent = 3980;
-        public static final int AppTheme_PopupOverlay = 3981;
-        public static final int Base_AlertDialog_AppCompat = 3982;
-        public static final int Base_AlertDialog_AppCompat_Light = 3983;
-        public static final int Base_Animation_AppCompat_Dialog = 3984;
-        public static final int Base_Animation_AppCompat_DropDownUp = 3985;
-        public static final int Base_Animation_AppCompat_Tooltip = 3986;
-        public static final int Base_CardView = 3987;
-        public static final int Base_DialogWindowTitle_AppCompat = 3988;
-        public static final int Base_DialogWindowTitleBackground_AppCompat = 3989;
-        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 3990;
-        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 3991;
-        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 3992;
-        public static final int Base_TextAppearance_AppCompat = 3993;
-        public static final int Base_TextAppearance_AppCompat_Body1 = 3994;
-        public static final int Base_TextAppearance_AppCompat_Body2 = 3995;
-        public static final int Base_TextAppearance_AppCompat_Button = 3996;
-        public static final int Base_TextAppearance_AppCompat_Caption = 3997;
-        public static final int Base_TextAppearance_AppCompat_Display1 = 3998;
-        public static final int Base_TextAppearance_AppCompat_Display2 = 3999;
-        public static final int Base_TextAppearance_AppCompat_Display3 = 4000;
-        public static final int Base_TextAppearance_AppCompat_Display4 = 4001;
-        public static final int Base_TextAppearance_AppCompat_Headline = 4002;
-        public static final int Base_TextAppearance_AppCompat_Inverse = 4003;
-        public static final int Base_TextAppearance_AppCompat_Large = 4004;
-        public static final int Base_TextAppearance_AppCompat_Large_Inverse = 4005;
-        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 4006;
-        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 4007;
-        public static final int Base_TextAppearance_AppCompat_Medium = 4008;
-        public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 4009;
-        public static final int Base_TextAppearance_AppCompat_Menu = 4010;
-        public static final int Base_TextAppearance_AppCompat_SearchResult = 4011;
-        public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 4012;
-        public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 4013;
-        public static final int Base_TextAppearance_AppCompat_Small = 4014;
-        public static final int Base_TextAppearance_AppCompat_Small_Inverse = 4015;
-        public static final int Base_TextAppearance_AppCompat_Subhead = 4016;
-        public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 4017;
-        public static final int Base_TextAppearance_AppCompat_Title = 4018;
-        public static final int Base_TextAppearance_AppCompat_Title_Inverse = 4019;
-        public static final int Base_TextAppearance_AppCompat_Tooltip = 4020;
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 4021;
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 4022;
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 4023;
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 4024;
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 4025;
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 4026;
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 4027;
-        public static final int Base_TextAppearance_AppCompat_Widget_Button = 4028;
-        public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 4029;
-        public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 4030;
-        public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 4031;
-        public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 4032;
-        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 4033;
-        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 4034;
-        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 4035;
-        public static final int Base_TextAppearance_AppCompat_Widget_Switch = 4036;
-        public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 4037;
-        public static final int Base_TextAppearance_MaterialComponents_Badge = 4038;
-        public static final int Base_TextAppearance_MaterialComponents_Button = 4039;
-        public static final int Base_TextAppearance_MaterialComponents_Headline6 = 4040;
-        public static final int Base_TextAppearance_MaterialComponents_Subtitle2 = 4041;
-        public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 4042;
-        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 4043;
-        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 4044;
-        public static final int Base_Theme_AppCompat = 4045;
-        public static final int Base_Theme_AppCompat_CompactMenu = 4046;
-        public static final int Base_Theme_AppCompat_Dialog = 4047;
-        public static final int Base_Theme_AppCompat_Dialog_Alert = 4048;
-        public static final int Base_Theme_AppCompat_Dialog_FixedSize = 4049;
-        public static final int Base_Theme_AppCompat_Dialog_MinWidth = 4050;
-        public static final int Base_Theme_AppCompat_DialogWhenLarge = 4051;
-        public static final int Base_Theme_AppCompat_Light = 4052;
-        public static final int Base_Theme_AppCompat_Light_DarkActionBar = 4053;
-        public static final int Base_Theme_AppCompat_Light_Dialog = 4054;
-        public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 4055;
-        public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 4056;
-        public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 4057;
-        public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 4058;
-        public static final int Base_Theme_MaterialComponents = 4059;
-        public static final int Base_Theme_MaterialComponents_Bridge = 4060;
-        public static final int Base_Theme_MaterialComponents_CompactMenu = 4061;
-        public static final int Base_Theme_MaterialComponents_Dialog = 4062;
-        public static final int Base_Theme_MaterialComponents_Dialog_Alert = 4063;
-        public static final int Base_Theme_MaterialComponents_Dialog_Bridge = 4064;
-        public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 4065;
-        public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 4066;
-        public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 4067;
-        public static final int Base_Theme_MaterialComponents_Light = 4068;
-        public static final int Base_Theme_MaterialComponents_Light_Bridge = 4069;
-        public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 4070;
-        public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 4071;
-        public static final int Base_Theme_MaterialComponents_Light_Dialog = 4072;
-        public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 4073;
-        public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 4074;
-        public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 4075;
-        public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 4076;
-        public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 4077;
-        public static final int Base_ThemeOverlay_AppCompat = 4078;
-        public static final int Base_ThemeOverlay_AppCompat_ActionBar = 4079;
-        public static final int Base_ThemeOverlay_AppCompat_Dark = 4080;
-        public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 4081;
-        public static final int Base_ThemeOverlay_AppCompat_Dialog = 4082;
-        public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 4083;
-        public static final int Base_ThemeOverlay_AppCompat_Light = 4084;
-        public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 4085;
-        public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 4086;
-        public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 4087;
-        public static final int Base_V14_Theme_MaterialComponents = 4088;
-        public static final int Base_V14_Theme_MaterialComponents_Bridge = 4089;
-        public static final int Base_V14_Theme_MaterialComponents_Dialog = 4090;
-        public static final int Base_V14_Theme_MaterialComponents_Dialog_Bridge = 4091;
-        public static final int Base_V14_Theme_MaterialComponents_Light = 4092;
-        public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 4093;
-        public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 4094;
-        public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 4095;
-        public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 4096;
-        public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 4097;
-        public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 4098;
-        public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 4099;
-        /**
-         * The values run without a gap from 3971 to 4099 across 129 names, then jump to 4104 here.
-         * Code must look each style up by its name. It must never reach a neighbouring style by adding
-         * an offset to another constant, because the step across this jump is 5, not 1.
-         */
-        public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 4104;
+    /**
+     * All 130 style values fall between 3971 and 4104, and all styleable values between 5673 and
+     * 5853. The two ranges never overlap, so no single int here names both a style and a styleable
+     * entry. Because the values are constant expressions, they may appear as case labels or
+     * annotation arguments. Within each nested class no two constants share a value, so any of
+     * them can sit together in one switch without a duplicate-label error.
+     */
+    public static final int AlertDialog_AppCompat = 3971;
+    public static final int AlertDialog_AppCompat_Light = 3972;
+    public static final int Animation_AppCompat_Dialog = 3973;
+    public static final int Animation_AppCompat_DropDownUp = 3974;
+    public static final int Animation_AppCompat_Tooltip = 3975;
+    public static final int Animation_Design_BottomSheetDialog = 3976;
+    public static final int Animation_MaterialComponents_BottomSheetDialog = 3977;
+    public static final int AppTheme = 3978;
+    public static final int AppTheme_AppBarOverlay = 3979;
+    public static final int AppTheme_NoTransulent = 3980;
+    public static final int AppTheme_PopupOverlay = 3981;
+    public static final int Base_AlertDialog_AppCompat = 3982;
+    public static final int Base_AlertDialog_AppCompat_Light = 3983;
+    public static final int Base_Animation_AppCompat_Dialog = 3984;
+    public static final int Base_Animation_AppCompat_DropDownUp = 3985;
+    public static final int Base_Animation_AppCompat_Tooltip = 3986;
+    public static final int Base_CardView = 3987;
+    public static final int Base_DialogWindowTitle_AppCompat = 3988;
+    public static final int Base_DialogWindowTitleBackground_AppCompat = 3989;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 3990;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 3991;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 3992;
+    public static final int Base_TextAppearance_AppCompat = 3993;
+    public static final int Base_TextAppearance_AppCompat_Body1 = 3994;
+    public static final int Base_TextAppearance_AppCompat_Body2 = 3995;
+    public static final int Base_TextAppearance_AppCompat_Button = 3996;
+    public static final int Base_TextAppearance_AppCompat_Caption = 3997;
+    public static final int Base_TextAppearance_AppCompat_Display1 = 3998;
+    public static final int Base_TextAppearance_AppCompat_Display2 = 3999;
+    public static final int Base_TextAppearance_AppCompat_Display3 = 4000;
+    public static final int Base_TextAppearance_AppCompat_Display4 = 4001;
+    public static final int Base_TextAppearance_AppCompat_Headline = 4002;
+    public static final int Base_TextAppearance_AppCompat_Inverse = 4003;
+    public static final int Base_TextAppearance_AppCompat_Large = 4004;
+    public static final int Base_TextAppearance_AppCompat_Large_Inverse = 4005;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 4006;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 4007;
+    public static final int Base_TextAppearance_AppCompat_Medium = 4008;
+    public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 4009;
+    public static final int Base_TextAppearance_AppCompat_Menu = 4010;
+    public static final int Base_TextAppearance_AppCompat_SearchResult = 4011;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 4012;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 4013;
+    public static final int Base_TextAppearance_AppCompat_Small = 4014;
+    public static final int Base_TextAppearance_AppCompat_Small_Inverse = 4015;
+    public static final int Base_TextAppearance_AppCompat_Subhead = 4016;
+    public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 4017;
+    public static final int Base_TextAppearance_AppCompat_Title = 4018;
+    public static final int Base_TextAppearance_AppCompat_Title_Inverse = 4019;
+    public static final int Base_TextAppearance_AppCompat_Tooltip = 4020;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 4021;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 4022;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 4023;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 4024;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 4025;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 4026;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 4027;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button = 4028;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 4029;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 4030;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 4031;
+    public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 4032;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 4033;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 4034;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 4035;
+    public static final int Base_TextAppearance_AppCompat_Widget_Switch = 4036;
+    public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 4037;
+    public static final int Base_TextAppearance_MaterialComponents_Badge = 4038;
+    public static final int Base_TextAppearance_MaterialComponents_Button = 4039;
+    public static final int Base_TextAppearance_MaterialComponents_Headline6 = 4040;
+    public static final int Base_TextAppearance_MaterialComponents_Subtitle2 = 4041;
+    public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 4042;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 4043;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 4044;
+    public static final int Base_Theme_AppCompat = 4045;
+    public static final int Base_Theme_AppCompat_CompactMenu = 4046;
+    public static final int Base_Theme_AppCompat_Dialog = 4047;
+    public static final int Base_Theme_AppCompat_Dialog_Alert = 4048;
+    public static final int Base_Theme_AppCompat_Dialog_FixedSize = 4049;
+    public static final int Base_Theme_AppCompat_Dialog_MinWidth = 4050;
+    public static final int Base_Theme_AppCompat_DialogWhenLarge = 4051;
+    public static final int Base_Theme_AppCompat_Light = 4052;
+    public static final int Base_Theme_AppCompat_Light_DarkActionBar = 4053;
+    public static final int Base_Theme_AppCompat_Light_Dialog = 4054;
+    public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 4055;
+    public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 4056;
+    public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 4057;
+    public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 4058;
+    public static final int Base_Theme_MaterialComponents = 4059;
+    public static final int Base_Theme_MaterialComponents_Bridge = 4060;
+    public static final int Base_Theme_MaterialComponents_CompactMenu = 4061;
+    public static final int Base_Theme_MaterialComponents_Dialog = 4062;
+    public static final int Base_Theme_MaterialComponents_Dialog_Alert = 4063;
+    public static final int Base_Theme_MaterialComponents_Dialog_Bridge = 4064;
+    public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 4065;
+    public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 4066;
+    public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 4067;
+    public static final int Base_Theme_MaterialComponents_Light = 4068;
+    public static final int Base_Theme_MaterialComponents_Light_Bridge = 4069;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 4070;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 4071;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog = 4072;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 4073;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 4074;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 4075;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 4076;
+    public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 4077;
+    public static final int Base_ThemeOverlay_AppCompat = 4078;
+    public static final int Base_ThemeOverlay_AppCompat_ActionBar = 4079;
+    public static final int Base_ThemeOverlay_AppCompat_Dark = 4080;
+    public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 4081;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog = 4082;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 4083;
+    public static final int Base_ThemeOverlay_AppCompat_Light = 4084;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 4085;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 4086;
+    public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 4087;
+    public static final int Base_V14_Theme_MaterialComponents = 4088;
+    public static final int Base_V14_Theme_MaterialComponents_Bridge = 4089;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog = 4090;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog_Bridge = 4091;
+    public static final int Base_V14_Theme_MaterialComponents_Light = 4092;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 4093;
+    public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 4094;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 4095;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 4096;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 4097;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 4098;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 4099;
+    /**
+     * The values run without a gap from 3971 to 4099 across 129 names, then jump to 4104 here.
+     * Code must look each style up by its name. It must never reach a neighbouring style by adding
+     * an offset to another constant, because the step across this jump is 5, not 1.
+     */
+    public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 4104;
 
-        /**
-         * Entries are listed in plain character-code order of their names, not by value, and the two
-         * orders differ in several places below. Every value in this block is distinct, so any of them
-         * can share one switch as case labels. A repeated value would make such a switch fail to
-         * compile.
-         */
-        /**
-         * Values are written in hex; 0x1004 is 4100 in decimal. Across this block they run from 0x1004
-         * to 0x116d. Treat each one as an opaque key to compare for equality, not a number to do
-         * arithmetic on.
-         */
-        public static final int Base_V21_Theme_AppCompat=0x1004;
-        public static final int Base_V21_Theme_AppCompat_Dialog=0x1005;
-        public static final int Base_V21_Theme_AppCompat_Light=0x1006;
-        public static final int Base_V21_Theme_AppCompat_Light_Dialog=0x1007;
-        public static final int Base_V22_Theme_AppCompat=0x1009;
-        public static final int Base_V22_Theme_AppCompat_Light=0x100a;
-        public static final int Base_V23_Theme_AppCompat=0x100b;
-        public static final int Base_V23_Theme_AppCompat_Light=0x100c;
-        public static final int Base_V26_Theme_AppCompat=0x100d;
-        public static final int Base_V26_Theme_AppCompat_Light=0x100e;
-        public static final int Base_V26_Widget_AppCompat_Toolbar=0x100f;
-        public static final int Base_V28_Theme_AppCompat=0x1010;
-        public static final int Base_V28_Theme_AppCompat_Light=0x1011;
-        /**
-         * This name sorts ahead of the plain Theme entries because 'O' (0x4F) comes before '_' (0x5F).
-         * Its value, 0x1016, is still higher than the four entries after it (0x1012 to 0x1015), so
-         * listing position says nothing about relative value.
-         */
-        public static final int Base_V7_ThemeOverlay_AppCompat_Dialog=0x1016;
-        public static final int Base_V7_Theme_AppCompat=0x1012;
-        public static final int Base_V7_Theme_AppCompat_Dialog=0x1013;
-        public static final int Base_V7_Theme_AppCompat_Light=0x1014;
-        public static final int Base_V7_Theme_AppCompat_Light_Dialog=0x1015;
-        public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView=0x1017;
-        public static final int Base_V7_Widget_AppCompat_EditText=0x1018;
-        public static final int Base_V7_Widget_AppCompat_Toolbar=0x1019;
-        /**
-         * From here through the end of the Base_Widget group, values mostly rise by one per entry. The
-         * exceptions are where a longer name shares a prefix with an underscore-separated one.
-         */
-        public static final int Base_Widget_AppCompat_ActionBar=0x101a;
-        public static final int Base_Widget_AppCompat_ActionBar_Solid=0x101b;
-        public static final int Base_Widget_AppCompat_ActionBar_TabBar=0x101c;
-        public static final int Base_Widget_AppCompat_ActionBar_TabText=0x101d;
-        public static final int Base_Widget_AppCompat_ActionBar_TabView=0x101e;
-        public static final int Base_Widget_AppCompat_ActionButton=0x101f;
-        public static final int Base_Widget_AppCompat_ActionButton_CloseMode=0x1020;
-        public static final int Base_Widget_AppCompat_ActionButton_Overflow=0x1021;
-        public static final int Base_Widget_AppCompat_ActionMode=0x1022;
-        public static final int Base_Widget_AppCompat_ActivityChooserView=0x1023;
-        public static final int Base_Widget_AppCompat_AutoCompleteTextView=0x1024;
-        public static final int Base_Widget_AppCompat_Button=0x1025;
-        /**
-         * ButtonBar is listed before Button_Borderless because 'B' (0x42) sorts before '_' (0x5F). The
-         * Button_ variants hold 0x1026 to 0x102a, and ButtonBar and ButtonBar_AlertDialog take 0x102b
-         * and 0x102c after them. So the two entries here carry higher values than the five listed
-         * below them.
-         */
-        public static final int Base_Widget_AppCompat_ButtonBar=0x102b;
-        public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog=0x102c;
-        public static final int Base_Widget_AppCompat_Button_Borderless=0x1026;
-        public static final int Base_Widget_AppCompat_Button_Borderless_Colored=0x1027;
-        public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog=0x1028;
-        public static final int Base_Widget_AppCompat_Button_Colored=0x1029;
-        public static final int Base_Widget_AppCompat_Button_Small=0x102a;
-        public static final int Base_Widget_AppCompat_CompoundButton_CheckBox=0x102d;
-        public static final int Base_Widget_AppCompat_CompoundButton_RadioButton=0x102e;
-        public static final int Base_Widget_AppCompat_CompoundButton_Switch=0x102f;
-        public static final int Base_Widget_AppCompat_DrawerArrowToggle=0x1030;
-        public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common=0x1031;
-        public static final int Base_Widget_AppCompat_DropDownItem_Spinner=0x1032;
-        public static final int Base_Widget_AppCompat_EditText=0x1033;
-        public static final int Base_Widget_AppCompat_ImageButton=0x1034;
-        public static final int Base_Widget_AppCompat_Light_ActionBar=0x1035;
-        public static final int Base_Widget_AppCompat_Light_ActionBar_Solid=0x1036;
-        public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar=0x1037;
-        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText=0x1038;
-        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse=0x1039;
-        public static final int Base_Widget_AppCompat_Light_ActionBar_TabView=0x103a;
-        public static final int Base_Widget_AppCompat_Light_PopupMenu=0x103b;
-        public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow=0x103c;
-        public static final int Base_Widget_AppCompat_ListMenuView=0x103d;
-        public static final int Base_Widget_AppCompat_ListPopupWindow=0x103e;
-        public static final int Base_Widget_AppCompat_ListView=0x103f;
-        public static final int Base_Widget_AppCompat_ListView_DropDown=0x1040;
-        public static final int Base_Widget_AppCompat_ListView_Menu=0x1041;
-        public static final int Base_Widget_AppCompat_PopupMenu=0x1042;
-        public static final int Base_Widget_AppCompat_PopupMenu_Overflow=0x1043;
-        public static final int Base_Widget_AppCompat_PopupWindow=0x1044;
-        public static final int Base_Widget_AppCompat_ProgressBar=0x1045;
-        public static final int Base_Widget_AppCompat_ProgressBar_Horizontal=0x1046;
-        public static final int Base_Widget_AppCompat_RatingBar=0x1047;
-        public static final int Base_Widget_AppCompat_RatingBar_Indicator=0x1048;
-        public static final int Base_Widget_AppCompat_RatingBar_Small=0x1049;
-        public static final int Base_Widget_AppCompat_SearchView=0x104a;
-        public static final int Base_Widget_AppCompat_SearchView_ActionBar=0x104b;
-        public static final int Base_Widget_AppCompat_SeekBar=0x104c;
-        public static final int Base_Widget_AppCompat_SeekBar_Discrete=0x104d;
-        public static final int Base_Widget_AppCompat_Spinner=0x104e;
-        public static final int Base_Widget_AppCompat_Spinner_Underlined=0x104f;
-        public static final int Base_Widget_AppCompat_TextView=0x1050;
-        public static final int Base_Widget_AppCompat_TextView_SpinnerItem=0x1051;
-        public static final int Base_Widget_AppCompat_Toolbar=0x1052;
-        public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation=0x1053;
-        public static final int Base_Widget_Design_TabLayout=0x1054;
-        public static final int Base_Widget_MaterialComponents_AutoCompleteTextView=0x1055;
-        public static final int Base_Widget_MaterialComponents_CheckedTextView=0x1056;
-        public static final int Base_Widget_MaterialComponents_Chip=0x1057;
-        public static final int Base_Widget_MaterialComponents_PopupMenu=0x1058;
-        public static final int Base_Widget_MaterialComponents_PopupMenu_ContextMenu=0x1059;
-        public static final int Base_Widget_MaterialComponents_PopupMenu_ListPopupWindow=0x105a;
-        public static final int Base_Widget_MaterialComponents_PopupMenu_Overflow=0x105b;
-        public static final int Base_Widget_MaterialComponents_TextInputEditText=0x105c;
-        public static final int Base_Widget_MaterialComponents_TextInputLayout=0x105d;
-        public static final int Base_Widget_MaterialComponents_TextView=0x105e;
-        public static final int CardView=0x105f;
-        public static final int CardView_Dark=0x1060;
-        public static final int CardView_Light=0x1061;
-        public static final int ClanProForUBER_Book=0x1062;
-        public static final int ClanProForUBER_Medium=0x1063;
-        public static final int ClanProForUBER_News=0x1064;
-        public static final int ClanPro_Medium=0x1065;
-        public static final int EmptyTheme=0x1066;
-        public static final int HockeyApp_ButtonStyle=0x1067;
-        public static final int HockeyApp_EditTextStyle=0x1068;
-        public static final int HockeyApp_SingleLineInputStyle=0x1069;
-        public static final int MaterialAlertDialog_MaterialComponents=0x106a;
-        public static final int MaterialAlertDialog_MaterialComponents_Body_Text=0x106b;
-        public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Calendar=0x106c;
-        public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner=0x106d;
-        public static final int MaterialAlertDialog_MaterialComponents_Title_Icon=0x106e;
-        public static final int MaterialAlertDialog_MaterialComponents_Title_Icon_CenterStacked=0x106f;
-        public static final int MaterialAlertDialog_MaterialComponents_Title_Panel=0x1070;
-        public static final int MaterialAlertDialog_MaterialComponents_Title_Panel_CenterStacked=0x1071;
-        public static final int MaterialAlertDialog_MaterialComponents_Title_Text=0x1072;
-        public static final int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked=0x1073;
-        public static final int MaterialDialogSheet=0x1074;
-        public static final int MaterialDialogSheetAnimation=0x1075;
-        public static final int MyAnimation_Window=0x1076;
-        public static final int NavigationDrawerStyle=0x1077;
-        public static final int PlacesAutocompleteBase=0x1078;
-        public static final int PlacesAutocompleteErrorButtonText=0x1079;
-        public static final int PlacesAutocompleteErrorMessageText=0x107a;
-        public static final int PlacesAutocompleteFullscreen=0x107b;
-        public static final int PlacesAutocompleteOverlay=0x107c;
-        public static final int PlacesAutocompleteThemeFullscreen=0x107d;
-        public static final int PlacesAutocompleteThemeOverlay=0x107e;
-        public static final int Platform_AppCompat=0x107f;
-        public static final int Platform_AppCompat_Light=0x1080;
-        public static final int Platform_MaterialComponents=0x1081;
-        public static final int Platform_MaterialComponents_Dialog=0x1082;
-        public static final int Platform_MaterialComponents_Light=0x1083;
-        public static final int Platform_MaterialComponents_Light_Dialog=0x1084;
-        public static final int Platform_ThemeOverlay_AppCompat=0x1085;
-        public static final int Platform_ThemeOverlay_AppCompat_Dark=0x1086;
-        public static final int Platform_ThemeOverlay_AppCompat_Light=0x1087;
-        public static final int Platform_V21_AppCompat=0x1088;
-        public static final int Platform_V21_AppCompat_Light=0x1089;
-        public static final int Platform_V25_AppCompat=0x108a;
-        public static final int Platform_V25_AppCompat_Light=0x108b;
-        public static final int Platform_Widget_AppCompat_Spinner=0x108c;
-        public static final int RtlOverlay_DialogWindowTitle_AppCompat=0x108d;
-        public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem=0x108e;
-        public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon=0x108f;
-        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem=0x1090;
-        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup=0x1091;
-        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut=0x1092;
-        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow=0x1093;
-        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text=0x1094;
-        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title=0x1095;
-        /**
-         * SearchView_MagIcon (0x109b) is listed ahead of the Search_DropDown entries (0x1096 to
-         * 0x109a), since 'V' sorts before '_'. Its value is one past the last of them, not one before.
-         */
-        public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon=0x109b;
-        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown=0x1096;
-        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1=0x1097;
-        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2=0x1098;
-        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query=0x1099;
-        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text=0x109a;
-        public static final int RtlUnderlay_Widget_AppCompat_ActionButton=0x109c;
-        public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow=0x109d;
-        /**
-         * The ShapeAppearanceOverlay group (0x10a3 to 0x10b1) is listed before the ShapeAppearance_
-         * group (0x109e to 0x10a2), because 'O' sorts before '_'. By value the order is the other way
-         * round, and the overlay group starts right after 0x10a2.
-         */
-        public static final int ShapeAppearanceOverlay=0x10a3;
-        public static final int ShapeAppearanceOverlay_BottomLeftDifferentCornerSize=0x10a4;
-        public static final int ShapeAppearanceOverlay_BottomRightCut=0x10a5;
-        public static final int ShapeAppearanceOverlay_Cut=0x10a6;
-        public static final int ShapeAppearanceOverlay_DifferentCornerSize=0x10a7;
-        public static final int ShapeAppearanceOverlay_MaterialComponents_BottomSheet=0x10a8;
-        public static final int ShapeAppearanceOverlay_MaterialComponents_Chip=0x10a9;
-        public static final int ShapeAppearanceOverlay_MaterialComponents_ExtendedFloatingActionButton=0x10aa;
-        public static final int ShapeAppearanceOverlay_MaterialComponents_FloatingActionButton=0x10ab;
-        public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day=0x10ac;
-        public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen=0x10ad;
-        public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year=0x10ae;
-        public static final int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox=0x10af;
-        public static final int ShapeAppearanceOverlay_TopLeftCut=0x10b0;
-        public static final int ShapeAppearanceOverlay_TopRightDifferentCornerSize=0x10b1;
-        public static final int ShapeAppearance_MaterialComponents=0x109e;
-        public static final int ShapeAppearance_MaterialComponents_LargeComponent=0x109f;
-        public static final int ShapeAppearance_MaterialComponents_MediumComponent=0x10a0;
-        public static final int ShapeAppearance_MaterialComponents_SmallComponent=0x10a1;
-        public static final int ShapeAppearance_MaterialComponents_Test=0x10a2;
-        public static final int SplashTheme=0x10b2;
-        /**
-         * The TestStyle and TestTheme entries (0x10b8 to 0x10bd) are listed ahead of the Test_ entries
-         * (0x10b3 to 0x10b7), since 'S' and 'T' sort before '_'. By value, the Test_ group comes
-         * first.
-         */
-        public static final int TestStyleWithLineHeight=0x10b8;
-        public static final int TestStyleWithLineHeightAppearance=0x10b9;
-        public static final int TestStyleWithThemeLineHeightAttribute=0x10ba;
-        public static final int TestStyleWithoutLineHeight=0x10bb;
-        public static final int TestThemeWithLineHeight=0x10bc;
-        public static final int TestThemeWithLineHeightDisabled=0x10bd;
-        public static final int Test_ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day=0x10b3;
-        public static final int Test_Theme_MaterialComponents_MaterialCalendar=0x10b4;
-        public static final int Test_Widget_MaterialComponents_MaterialCalendar=0x10b5;
-        public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day=0x10b6;
-        public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected=0x10b7;
-        /**
-         * The TextAppearance entries run in one unbroken step-of-one sequence, 0x10be to 0x1111, in
-         * the same order as they are listed.
-         */
-        public static final int TextAppearance_AppCompat=0x10be;
-        public static final int TextAppearance_AppCompat_Body1=0x10bf;
-        public static final int TextAppearance_AppCompat_Body2=0x10c0;
-        public static final int TextAppearance_AppCompat_Button=0x10c1;
-        public static final int TextAppearance_AppCompat_Caption=0x10c2;
-        public static final int TextAppearance_AppCompat_Display1=0x10c3;
-        public static final int TextAppearance_AppCompat_Display2=0x10c4;
-        public static final int TextAppearance_AppCompat_Display3=0x10c5;
-        public static final int TextAppearance_AppCompat_Display4=0x10c6;
-        public static final int TextAppearance_AppCompat_Headline=0x10c7;
-        public static final int TextAppearance_AppCompat_Inverse=0x10c8;
-        public static final int TextAppearance_AppCompat_Large=0x10c9;
-        public static final int TextAppearance_AppCompat_Large_Inverse=0x10ca;
-        public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle=0x10cb;
-        public static final int TextAppearance_AppCompat_Light_SearchResult_Title=0x10cc;
-        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=0x10cd;
-        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x10ce;
-        public static final int TextAppearance_AppCompat_Medium=0x10cf;
-        public static final int TextAppearance_AppCompat_Medium_Inverse=0x10d0;
-        public static final int TextAppearance_AppCompat_Menu=0x10d1;
-        public static final int TextAppearance_AppCompat_SearchResult_Subtitle=0x10d2;
-        public static final int TextAppearance_AppCompat_SearchResult_Title=0x10d3;
-        public static final int TextAppearance_AppCompat_Small=0x10d4;
-        public static final int TextAppearance_AppCompat_Small_Inverse=0x10d5;
-        public static final int TextAppearance_AppCompat_Subhead=0x10d6;
-        public static final int TextAppearance_AppCompat_Subhead_Inverse=0x10d7;
-        public static final int TextAppearance_AppCompat_Title=0x10d8;
-        public static final int TextAppearance_AppCompat_Title_Inverse=0x10d9;
-        public static final int TextAppearance_AppCompat_Tooltip=0x10da;
-        public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu=0x10db;
-        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x10dc;
-        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x10dd;
-        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title=0x10de;
-        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x10df;
-        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x10e0;
-        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse=0x10e1;
-        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title=0x10e2;
-        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse=0x10e3;
-        public static final int TextAppearance_AppCompat_Widget_Button=0x10e4;
-        public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored=0x10e5;
-        public static final int TextAppearance_AppCompat_Widget_Button_Colored=0x10e6;
-        public static final int TextAppearance_AppCompat_Widget_Button_Inverse=0x10e7;
-        public static final int TextAppearance_AppCompat_Widget_DropDownItem=0x10e8;
-        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header=0x10e9;
-        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large=0x10ea;
-        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small=0x10eb;
-        public static final int TextAppearance_AppCompat_Widget_Switch=0x10ec;
-        public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x10ed;
-        public static final int TextAppearance_Compat_Notification=0x10ee;
-        public static final int TextAppearance_Compat_Notification_Info=0x10ef;
-        public static final int TextAppearance_Compat_Notification_Info_Media=0x10f0;
-        public static final int TextAppearance_Compat_Notification_Line2=0x10f1;
-        public static final int TextAppearance_Compat_Notification_Line2_Media=0x10f2;
-        public static final int TextAppearance_Compat_Notification_Media=0x10f3;
-        public static final int TextAppearance_Compat_Notification_Time=0x10f4;
-        public static final int TextAppearance_Compat_Notification_Time_Media=0x10f5;
-        public static final int TextAppearance_Compat_Notification_Title=0x10f6;
-        public static final int TextAppearance_Compat_Notification_Title_Media=0x10f7;
-        public static final int TextAppearance_Design_CollapsingToolbar_Expanded=0x10f8;
-        public static final int TextAppearance_Design_Counter=0x10f9;
-        public static final int TextAppearance_Design_Counter_Overflow=0x10fa;
-        public static final int TextAppearance_Design_Error=0x10fb;
-        public static final int TextAppearance_Design_HelperText=0x10fc;
-        public static final int TextAppearance_Design_Hint=0x10fd;
-        public static final int TextAppearance_Design_Snackbar_Message=0x10fe;
-        public static final int TextAppearance_Design_Tab=0x10ff;
-        public static final int TextAppearance_MaterialComponents_Badge=0x1100;
-        public static final int TextAppearance_MaterialComponents_Body1=0x1101;
-        public static final int TextAppearance_MaterialComponents_Body2=0x1102;
-        public static final int TextAppearance_MaterialComponents_Button=0x1103;
-        public static final int TextAppearance_MaterialComponents_Caption=0x1104;
-        public static final int TextAppearance_MaterialComponents_Chip=0x1105;
-        public static final int TextAppearance_MaterialComponents_Headline1=0x1106;
-        public static final int TextAppearance_MaterialComponents_Headline2=0x1107;
-        public static final int TextAppearance_MaterialComponents_Headline3=0x1108;
-        public static final int TextAppearance_MaterialComponents_Headline4=0x1109;
-        public static final int TextAppearance_MaterialComponents_Headline5=0x110a;
-        public static final int TextAppearance_MaterialComponents_Headline6=0x110b;
-        public static final int TextAppearance_MaterialComponents_Overline=0x110c;
-        public static final int TextAppearance_MaterialComponents_Subtitle1=0x110d;
-        public static final int TextAppearance_MaterialComponents_Subtitle2=0x110e;
-        public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x110f;
-        public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x1110;
-        public static final int TextAppearance_Widget_AppCompat_Toolbar_Title=0x1111;
-        /**
-         * Values jump here from 0x1111 to 0x115f, a difference of 0x4e (78). Adjacent names do not
-         * imply adjacent values, so never derive one style's value from another's by adding an offset.
-         */
-        public static final int ThemeOverlay_AppCompat=0x115f;
-        public static final int ThemeOverlay_AppCompat_ActionBar=0x1160;
-        public static final int ThemeOverlay_AppCompat_Dark=0x1161;
-        public static final int ThemeOverlay_AppCompat_Dark_ActionBar=0x1162;
-        public static final int ThemeOverlay_AppCompat_DayNight=0x1163;
-        public static final int ThemeOverlay_AppCompat_DayNight_ActionBar=0x1164;
-        public static final int ThemeOverlay_AppCompat_Dialog=0x1165;
-        public static final int ThemeOverlay_AppCompat_Dialog_Alert=0x1166;
-        public static final int ThemeOverlay_AppCompat_Light=0x1167;
-        public static final int ThemeOverlay_Design_TextInputEditText=0x1168;
-        public static final int ThemeOverlay_MaterialComponents=0x1169;
-        public static final int ThemeOverlay_MaterialComponents_ActionBar=0x116a;
-        public static final int ThemeOverlay_MaterialComponents_ActionBar_Primary=0x116b;
-        public static final int ThemeOverlay_MaterialComponents_ActionBar_Surface=0x116c;
-        public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView=0x116d;
+  /**
+   * Entries are listed in plain character-code order of their names, not by value, and the two
+   * orders differ in several places below. Every value in this block is distinct, so any of them
+   * can share one switch as case labels. A repeated value would make such a switch fail to
+   * compile.
+   */
+    /**
+     * Values are written in hex; 0x1004 is 4100 in decimal. Across this block they run from 0x1004
+     * to 0x116d. Treat each one as an opaque key to compare for equality, not a number to do
+     * arithmetic on.
+     */
+    public static final int Base_V21_Theme_AppCompat=0x1004;
+    public static final int Base_V21_Theme_AppCompat_Dialog=0x1005;
+    public static final int Base_V21_Theme_AppCompat_Light=0x1006;
+    public static final int Base_V21_Theme_AppCompat_Light_Dialog=0x1007;
+    public static final int Base_V22_Theme_AppCompat=0x1009;
+    public static final int Base_V22_Theme_AppCompat_Light=0x100a;
+    public static final int Base_V23_Theme_AppCompat=0x100b;
+    public static final int Base_V23_Theme_AppCompat_Light=0x100c;
+    public static final int Base_V26_Theme_AppCompat=0x100d;
+    public static final int Base_V26_Theme_AppCompat_Light=0x100e;
+    public static final int Base_V26_Widget_AppCompat_Toolbar=0x100f;
+    public static final int Base_V28_Theme_AppCompat=0x1010;
+    public static final int Base_V28_Theme_AppCompat_Light=0x1011;
+    /**
+     * This name sorts ahead of the plain Theme entries because 'O' (0x4F) comes before '_' (0x5F).
+     * Its value, 0x1016, is still higher than the four entries after it (0x1012 to 0x1015), so
+     * listing position says nothing about relative value.
+     */
+    public static final int Base_V7_ThemeOverlay_AppCompat_Dialog=0x1016;
+    public static final int Base_V7_Theme_AppCompat=0x1012;
+    public static final int Base_V7_Theme_AppCompat_Dialog=0x1013;
+    public static final int Base_V7_Theme_AppCompat_Light=0x1014;
+    public static final int Base_V7_Theme_AppCompat_Light_Dialog=0x1015;
+    public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView=0x1017;
+    public static final int Base_V7_Widget_AppCompat_EditText=0x1018;
+    public static final int Base_V7_Widget_AppCompat_Toolbar=0x1019;
+    /**
+     * From here through the end of the Base_Widget group, values mostly rise by one per entry. The
+     * exceptions are where a longer name shares a prefix with an underscore-separated one.
+     */
+    public static final int Base_Widget_AppCompat_ActionBar=0x101a;
+    public static final int Base_Widget_AppCompat_ActionBar_Solid=0x101b;
+    public static final int Base_Widget_AppCompat_ActionBar_TabBar=0x101c;
+    public static final int Base_Widget_AppCompat_ActionBar_TabText=0x101d;
+    public static final int Base_Widget_AppCompat_ActionBar_TabView=0x101e;
+    public static final int Base_Widget_AppCompat_ActionButton=0x101f;
+    public static final int Base_Widget_AppCompat_ActionButton_CloseMode=0x1020;
+    public static final int Base_Widget_AppCompat_ActionButton_Overflow=0x1021;
+    public static final int Base_Widget_AppCompat_ActionMode=0x1022;
+    public static final int Base_Widget_AppCompat_ActivityChooserView=0x1023;
+    public static final int Base_Widget_AppCompat_AutoCompleteTextView=0x1024;
+    public static final int Base_Widget_AppCompat_Button=0x1025;
+    /**
+     * ButtonBar is listed before Button_Borderless because 'B' (0x42) sorts before '_' (0x5F). The
+     * Button_ variants hold 0x1026 to 0x102a, and ButtonBar and ButtonBar_AlertDialog take 0x102b
+     * and 0x102c after them. So the two entries here carry higher values than the five listed
+     * below them.
+     */
+    public static final int Base_Widget_AppCompat_ButtonBar=0x102b;
+    public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog=0x102c;
+    public static final int Base_Widget_AppCompat_Button_Borderless=0x1026;
+    public static final int Base_Widget_AppCompat_Button_Borderless_Colored=0x1027;
+    public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog=0x1028;
+    public static final int Base_Widget_AppCompat_Button_Colored=0x1029;
+    public static final int Base_Widget_AppCompat_Button_Small=0x102a;
+    public static final int Base_Widget_AppCompat_CompoundButton_CheckBox=0x102d;
+    public static final int Base_Widget_AppCompat_CompoundButton_RadioButton=0x102e;
+    public static final int Base_Widget_AppCompat_CompoundButton_Switch=0x102f;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle=0x1030;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common=0x1031;
+    public static final int Base_Widget_AppCompat_DropDownItem_Spinner=0x1032;
+    public static final int Base_Widget_AppCompat_EditText=0x1033;
+    public static final int Base_Widget_AppCompat_ImageButton=0x1034;
+    public static final int Base_Widget_AppCompat_Light_ActionBar=0x1035;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_Solid=0x1036;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar=0x1037;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText=0x1038;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse=0x1039;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabView=0x103a;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu=0x103b;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow=0x103c;
+    public static final int Base_Widget_AppCompat_ListMenuView=0x103d;
+    public static final int Base_Widget_AppCompat_ListPopupWindow=0x103e;
+    public static final int Base_Widget_AppCompat_ListView=0x103f;
+    public static final int Base_Widget_AppCompat_ListView_DropDown=0x1040;
+    public static final int Base_Widget_AppCompat_ListView_Menu=0x1041;
+    public static final int Base_Widget_AppCompat_PopupMenu=0x1042;
+    public static final int Base_Widget_AppCompat_PopupMenu_Overflow=0x1043;
+    public static final int Base_Widget_AppCompat_PopupWindow=0x1044;
+    public static final int Base_Widget_AppCompat_ProgressBar=0x1045;
+    public static final int Base_Widget_AppCompat_ProgressBar_Horizontal=0x1046;
+    public static final int Base_Widget_AppCompat_RatingBar=0x1047;
+    public static final int Base_Widget_AppCompat_RatingBar_Indicator=0x1048;
+    public static final int Base_Widget_AppCompat_RatingBar_Small=0x1049;
+    public static final int Base_Widget_AppCompat_SearchView=0x104a;
+    public static final int Base_Widget_AppCompat_SearchView_ActionBar=0x104b;
+    public static final int Base_Widget_AppCompat_SeekBar=0x104c;
+    public static final int Base_Widget_AppCompat_SeekBar_Discrete=0x104d;
+    public static final int Base_Widget_AppCompat_Spinner=0x104e;
+    public static final int Base_Widget_AppCompat_Spinner_Underlined=0x104f;
+    public static final int Base_Widget_AppCompat_TextView=0x1050;
+    public static final int Base_Widget_AppCompat_TextView_SpinnerItem=0x1051;
+    public static final int Base_Widget_AppCompat_Toolbar=0x1052;
+    public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation=0x1053;
+    public static final int Base_Widget_Design_TabLayout=0x1054;
+    public static final int Base_Widget_MaterialComponents_AutoCompleteTextView=0x1055;
+    public static final int Base_Widget_MaterialComponents_CheckedTextView=0x1056;
+    public static final int Base_Widget_MaterialComponents_Chip=0x1057;
+    public static final int Base_Widget_MaterialComponents_PopupMenu=0x1058;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_ContextMenu=0x1059;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_ListPopupWindow=0x105a;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_Overflow=0x105b;
+    public static final int Base_Widget_MaterialComponents_TextInputEditText=0x105c;
+    public static final int Base_Widget_MaterialComponents_TextInputLayout=0x105d;
+    public static final int Base_Widget_MaterialComponents_TextView=0x105e;
+    public static final int CardView=0x105f;
+    public static final int CardView_Dark=0x1060;
+    public static final int CardView_Light=0x1061;
+    public static final int ClanProForUBER_Book=0x1062;
+    public static final int ClanProForUBER_Medium=0x1063;
+    public static final int ClanProForUBER_News=0x1064;
+    public static final int ClanPro_Medium=0x1065;
+    public static final int EmptyTheme=0x1066;
+    public static final int HockeyApp_ButtonStyle=0x1067;
+    public static final int HockeyApp_EditTextStyle=0x1068;
+    public static final int HockeyApp_SingleLineInputStyle=0x1069;
+    public static final int MaterialAlertDialog_MaterialComponents=0x106a;
+    public static final int MaterialAlertDialog_MaterialComponents_Body_Text=0x106b;
+    public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Calendar=0x106c;
+    public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner=0x106d;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Icon=0x106e;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Icon_CenterStacked=0x106f;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Panel=0x1070;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Panel_CenterStacked=0x1071;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Text=0x1072;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked=0x1073;
+    public static final int MaterialDialogSheet=0x1074;
+    public static final int MaterialDialogSheetAnimation=0x1075;
+    public static final int MyAnimation_Window=0x1076;
+    public static final int NavigationDrawerStyle=0x1077;
+    public static final int PlacesAutocompleteBase=0x1078;
+    public static final int PlacesAutocompleteErrorButtonText=0x1079;
+    public static final int PlacesAutocompleteErrorMessageText=0x107a;
+    public static final int PlacesAutocompleteFullscreen=0x107b;
+    public static final int PlacesAutocompleteOverlay=0x107c;
+    public static final int PlacesAutocompleteThemeFullscreen=0x107d;
+    public static final int PlacesAutocompleteThemeOverlay=0x107e;
+    public static final int Platform_AppCompat=0x107f;
+    public static final int Platform_AppCompat_Light=0x1080;
+    public static final int Platform_MaterialComponents=0x1081;
+    public static final int Platform_MaterialComponents_Dialog=0x1082;
+    public static final int Platform_MaterialComponents_Light=0x1083;
+    public static final int Platform_MaterialComponents_Light_Dialog=0x1084;
+    public static final int Platform_ThemeOverlay_AppCompat=0x1085;
+    public static final int Platform_ThemeOverlay_AppCompat_Dark=0x1086;
+    public static final int Platform_ThemeOverlay_AppCompat_Light=0x1087;
+    public static final int Platform_V21_AppCompat=0x1088;
+    public static final int Platform_V21_AppCompat_Light=0x1089;
+    public static final int Platform_V25_AppCompat=0x108a;
+    public static final int Platform_V25_AppCompat_Light=0x108b;
+    public static final int Platform_Widget_AppCompat_Spinner=0x108c;
+    public static final int RtlOverlay_DialogWindowTitle_AppCompat=0x108d;
+    public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem=0x108e;
+    public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon=0x108f;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem=0x1090;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup=0x1091;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut=0x1092;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow=0x1093;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text=0x1094;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title=0x1095;
+    /**
+     * SearchView_MagIcon (0x109b) is listed ahead of the Search_DropDown entries (0x1096 to
+     * 0x109a), since 'V' sorts before '_'. Its value is one past the last of them, not one before.
+     */
+    public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon=0x109b;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown=0x1096;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1=0x1097;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2=0x1098;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query=0x1099;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text=0x109a;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton=0x109c;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow=0x109d;
+    /**
+     * The ShapeAppearanceOverlay group (0x10a3 to 0x10b1) is listed before the ShapeAppearance_
+     * group (0x109e to 0x10a2), because 'O' sorts before '_'. By value the order is the other way
+     * round, and the overlay group starts right after 0x10a2.
+     */
+    public static final int ShapeAppearanceOverlay=0x10a3;
+    public static final int ShapeAppearanceOverlay_BottomLeftDifferentCornerSize=0x10a4;
+    public static final int ShapeAppearanceOverlay_BottomRightCut=0x10a5;
+    public static final int ShapeAppearanceOverlay_Cut=0x10a6;
+    public static final int ShapeAppearanceOverlay_DifferentCornerSize=0x10a7;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_BottomSheet=0x10a8;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_Chip=0x10a9;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_ExtendedFloatingActionButton=0x10aa;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_FloatingActionButton=0x10ab;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day=0x10ac;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen=0x10ad;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year=0x10ae;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox=0x10af;
+    public static final int ShapeAppearanceOverlay_TopLeftCut=0x10b0;
+    public static final int ShapeAppearanceOverlay_TopRightDifferentCornerSize=0x10b1;
+    public static final int ShapeAppearance_MaterialComponents=0x109e;
+    public static final int ShapeAppearance_MaterialComponents_LargeComponent=0x109f;
+    public static final int ShapeAppearance_MaterialComponents_MediumComponent=0x10a0;
+    public static final int ShapeAppearance_MaterialComponents_SmallComponent=0x10a1;
+    public static final int ShapeAppearance_MaterialComponents_Test=0x10a2;
+    public static final int SplashTheme=0x10b2;
+    /**
+     * The TestStyle and TestTheme entries (0x10b8 to 0x10bd) are listed ahead of the Test_ entries
+     * (0x10b3 to 0x10b7), since 'S' and 'T' sort before '_'. By value, the Test_ group comes
+     * first.
+     */
+    public static final int TestStyleWithLineHeight=0x10b8;
+    public static final int TestStyleWithLineHeightAppearance=0x10b9;
+    public static final int TestStyleWithThemeLineHeightAttribute=0x10ba;
+    public static final int TestStyleWithoutLineHeight=0x10bb;
+    public static final int TestThemeWithLineHeight=0x10bc;
+    public static final int TestThemeWithLineHeightDisabled=0x10bd;
+    public static final int Test_ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day=0x10b3;
+    public static final int Test_Theme_MaterialComponents_MaterialCalendar=0x10b4;
+    public static final int Test_Widget_MaterialComponents_MaterialCalendar=0x10b5;
+    public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day=0x10b6;
+    public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected=0x10b7;
+    /**
+     * The TextAppearance entries run in one unbroken step-of-one sequence, 0x10be to 0x1111, in
+     * the same order as they are listed.
+     */
+    public static final int TextAppearance_AppCompat=0x10be;
+    public static final int TextAppearance_AppCompat_Body1=0x10bf;
+    public static final int TextAppearance_AppCompat_Body2=0x10c0;
+    public static final int TextAppearance_AppCompat_Button=0x10c1;
+    public static final int TextAppearance_AppCompat_Caption=0x10c2;
+    public static final int TextAppearance_AppCompat_Display1=0x10c3;
+    public static final int TextAppearance_AppCompat_Display2=0x10c4;
+    public static final int TextAppearance_AppCompat_Display3=0x10c5;
+    public static final int TextAppearance_AppCompat_Display4=0x10c6;
+    public static final int TextAppearance_AppCompat_Headline=0x10c7;
+    public static final int TextAppearance_AppCompat_Inverse=0x10c8;
+    public static final int TextAppearance_AppCompat_Large=0x10c9;
+    public static final int TextAppearance_AppCompat_Large_Inverse=0x10ca;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle=0x10cb;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Title=0x10cc;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=0x10cd;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x10ce;
+    public static final int TextAppearance_AppCompat_Medium=0x10cf;
+    public static final int TextAppearance_AppCompat_Medium_Inverse=0x10d0;
+    public static final int TextAppearance_AppCompat_Menu=0x10d1;
+    public static final int TextAppearance_AppCompat_SearchResult_Subtitle=0x10d2;
+    public static final int TextAppearance_AppCompat_SearchResult_Title=0x10d3;
+    public static final int TextAppearance_AppCompat_Small=0x10d4;
+    public static final int TextAppearance_AppCompat_Small_Inverse=0x10d5;
+    public static final int TextAppearance_AppCompat_Subhead=0x10d6;
+    public static final int TextAppearance_AppCompat_Subhead_Inverse=0x10d7;
+    public static final int TextAppearance_AppCompat_Title=0x10d8;
+    public static final int TextAppearance_AppCompat_Title_Inverse=0x10d9;
+    public static final int TextAppearance_AppCompat_Tooltip=0x10da;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu=0x10db;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x10dc;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x10dd;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title=0x10de;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x10df;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x10e0;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse=0x10e1;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title=0x10e2;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse=0x10e3;
+    public static final int TextAppearance_AppCompat_Widget_Button=0x10e4;
+    public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored=0x10e5;
+    public static final int TextAppearance_AppCompat_Widget_Button_Colored=0x10e6;
+    public static final int TextAppearance_AppCompat_Widget_Button_Inverse=0x10e7;
+    public static final int TextAppearance_AppCompat_Widget_DropDownItem=0x10e8;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header=0x10e9;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large=0x10ea;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small=0x10eb;
+    public static final int TextAppearance_AppCompat_Widget_Switch=0x10ec;
+    public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x10ed;
+    public static final int TextAppearance_Compat_Notification=0x10ee;
+    public static final int TextAppearance_Compat_Notification_Info=0x10ef;
+    public static final int TextAppearance_Compat_Notification_Info_Media=0x10f0;
+    public static final int TextAppearance_Compat_Notification_Line2=0x10f1;
+    public static final int TextAppearance_Compat_Notification_Line2_Media=0x10f2;
+    public static final int TextAppearance_Compat_Notification_Media=0x10f3;
+    public static final int TextAppearance_Compat_Notification_Time=0x10f4;
+    public static final int TextAppearance_Compat_Notification_Time_Media=0x10f5;
+    public static final int TextAppearance_Compat_Notification_Title=0x10f6;
+    public static final int TextAppearance_Compat_Notification_Title_Media=0x10f7;
+    public static final int TextAppearance_Design_CollapsingToolbar_Expanded=0x10f8;
+    public static final int TextAppearance_Design_Counter=0x10f9;
+    public static final int TextAppearance_Design_Counter_Overflow=0x10fa;
+    public static final int TextAppearance_Design_Error=0x10fb;
+    public static final int TextAppearance_Design_HelperText=0x10fc;
+    public static final int TextAppearance_Design_Hint=0x10fd;
+    public static final int TextAppearance_Design_Snackbar_Message=0x10fe;
+    public static final int TextAppearance_Design_Tab=0x10ff;
+    public static final int TextAppearance_MaterialComponents_Badge=0x1100;
+    public static final int TextAppearance_MaterialComponents_Body1=0x1101;
+    public static final int TextAppearance_MaterialComponents_Body2=0x1102;
+    public static final int TextAppearance_MaterialComponents_Button=0x1103;
+    public static final int TextAppearance_MaterialComponents_Caption=0x1104;
+    public static final int TextAppearance_MaterialComponents_Chip=0x1105;
+    public static final int TextAppearance_MaterialComponents_Headline1=0x1106;
+    public static final int TextAppearance_MaterialComponents_Headline2=0x1107;
+    public static final int TextAppearance_MaterialComponents_Headline3=0x1108;
+    public static final int TextAppearance_MaterialComponents_Headline4=0x1109;
+    public static final int TextAppearance_MaterialComponents_Headline5=0x110a;
+    public static final int TextAppearance_MaterialComponents_Headline6=0x110b;
+    public static final int TextAppearance_MaterialComponents_Overline=0x110c;
+    public static final int TextAppearance_MaterialComponents_Subtitle1=0x110d;
+    public static final int TextAppearance_MaterialComponents_Subtitle2=0x110e;
+    public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x110f;
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x1110;
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Title=0x1111;
+    /**
+     * Values jump here from 0x1111 to 0x115f, a difference of 0x4e (78). Adjacent names do not
+     * imply adjacent values, so never derive one style's value from another's by adding an offset.
+     */
+    public static final int ThemeOverlay_AppCompat=0x115f;
+    public static final int ThemeOverlay_AppCompat_ActionBar=0x1160;
+    public static final int ThemeOverlay_AppCompat_Dark=0x1161;
+    public static final int ThemeOverlay_AppCompat_Dark_ActionBar=0x1162;
+    public static final int ThemeOverlay_AppCompat_DayNight=0x1163;
+    public static final int ThemeOverlay_AppCompat_DayNight_ActionBar=0x1164;
+    public static final int ThemeOverlay_AppCompat_Dialog=0x1165;
+    public static final int ThemeOverlay_AppCompat_Dialog_Alert=0x1166;
+    public static final int ThemeOverlay_AppCompat_Light=0x1167;
+    public static final int ThemeOverlay_Design_TextInputEditText=0x1168;
+    public static final int ThemeOverlay_MaterialComponents=0x1169;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar=0x116a;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar_Primary=0x116b;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar_Surface=0x116c;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView=0x116d;
 
-        /**
-         * Every field here is a static final int with a constant initializer, so Java copies the value
-         * into each class that reads it at compile time. Changing a number here does not reach callers
-         * that are already compiled until they are recompiled as well. Because they are constant
-         * expressions, the fields are also legal where the language requires constants, such as
-         * annotation element values and switch case labels.
-         */
+    /**
+     * Every field here is a static final int with a constant initializer, so Java copies the value
+     * into each class that reads it at compile time. Changing a number here does not reach callers
+     * that are already compiled until they are recompiled as well. Because they are constant
+     * expressions, the fields are also legal where the language requires constants, such as
+     * annotation element values and switch case labels.
+     */
         /**
          * This group is listed first but holds 4462 to 4491, which is higher than every Theme_
          * entry below it. The 30 lines fill that range with no gaps or repeats.
@@ -3750,12 +3750,12 @@ public final class R2 {
         public static final int ChipGroup_singleLine = 5019;
         public static final int ChipGroup_singleSelection = 5020;
 
-        /**
-         * The nested class name stays lowercase, so callers write R2.styleable.X. Renaming it breaks
-         * every reference that uses that path. Names follow the pattern <group>_<attribute>. Where the
-         * attribute part starts with android_, the entry stands for a platform attribute, not one
-         * declared by the app or a library.
-         */
+    /**
+     * The nested class name stays lowercase, so callers write R2.styleable.X. Renaming it breaks
+     * every reference that uses that path. Names follow the pattern <group>_<attribute>. Where the
+     * attribute part starts with android_, the entry stands for a platform attribute, not one
+     * declared by the app or a library.
+     */
         /**
          * These constants are inlined into the class files of every caller at compile time.
          * Editing a value here does not change code that was already compiled against the old one
@@ -4124,14 +4124,14 @@ public final class R2 {
         public static final int LinearLayoutCompat_Layout_android_layout_gravity=0x000014d9;
         public static final int LinearLayoutCompat_Layout_android_layout_height=0x000014db;
 
-        // Styleable index constants for layout and widget attributes, from LinearLayoutCompat
-        // through SwipeDeck2.
-        /**
-         * Every field here is a static final int set from a literal, so Java treats it as a
-         * compile-time constant. It is copied into any class that reads it, can be used in annotation
-         * values and switch case labels, and a change here only reaches other classes once they are
-         * recompiled.
-         */
+// Styleable index constants for layout and widget attributes, from LinearLayoutCompat
+// through SwipeDeck2.
+    /**
+     * Every field here is a static final int set from a literal, so Java treats it as a
+     * compile-time constant. It is copied into any class that reads it, can be used in annotation
+     * values and switch case labels, and a change here only reaches other classes once they are
+     * recompiled.
+     */
         /**
          * The LinearLayoutCompat group runs from 5328 (gravity) to 5336 (showDividers), nine
          * consecutive values.
@@ -4567,236 +4567,236 @@ public final class R2 {
         public static final int SwipeDeck2_render_above = 5671;
         public static final int SwipeDeck2_rotation_degrees = 5672;
 
-        /**
-         * Each constant here is the number for one attribute within a named group, such as
-         * SwitchCompat or Toolbar. Within a group the numeric order does not always follow the
-         * declared order of the names. Anything that sorts, walks or indexes these by value must not
-         * assume that alphabetical order and numeric order agree.
-         */
-        /**
-         * This is the lowest styleable value. The 181 names from here down to
-         * ViewStubCompat_android_layout fill every number from 5673 to 5853 exactly once, with no gaps
-         * and no repeats. Groups sit back to back: this one holds 5673 and SwitchCompat starts at
-         * 5674. A new value therefore cannot be placed between two groups without clashing with an
-         * existing constant.
-         */
-        public static final int SwipeDeck2_swipe_enabled = 5673;
-        /**
-         * Declared first, android_textOff is 5675, while android_textOn below it is 5674. The rest of
-         * the group continues upward from 5676 to trackTintMode at 5687.
-         */
-        public static final int SwitchCompat_android_textOff = 5675;
-        public static final int SwitchCompat_android_textOn = 5674;
-        public static final int SwitchCompat_android_thumb = 5676;
-        public static final int SwitchCompat_showText = 5677;
-        public static final int SwitchCompat_splitTrack = 5678;
-        public static final int SwitchCompat_switchMinWidth = 5679;
-        public static final int SwitchCompat_switchPadding = 5680;
-        public static final int SwitchCompat_switchTextAppearance = 5681;
-        public static final int SwitchCompat_thumbTextPadding = 5682;
-        public static final int SwitchCompat_thumbTint = 5683;
-        public static final int SwitchCompat_thumbTintMode = 5684;
-        public static final int SwitchCompat_track = 5685;
-        public static final int SwitchCompat_trackTint = 5686;
-        public static final int SwitchCompat_trackTintMode = 5687;
-        public static final int SwitchMaterial_useMaterialThemeColors = 5688;
-        public static final int TabItem_android_icon = 5689;
-        public static final int TabItem_android_layout = 5690;
-        public static final int TabItem_android_text = 5691;
-        /**
-         * TabLayout takes 25 consecutive values, from tabBackground at 5692 to tabUnboundedRipple at
-         * 5716. The single SwitchMaterial value 5688 and the three TabItem values 5689 to 5691 come
-         * just before it.
-         */
-        public static final int TabLayout_tabBackground = 5692;
-        public static final int TabLayout_tabContentStart = 5693;
-        public static final int TabLayout_tabGravity = 5694;
-        public static final int TabLayout_tabIconTint = 5695;
-        public static final int TabLayout_tabIconTintMode = 5696;
-        public static final int TabLayout_tabIndicator = 5697;
-        public static final int TabLayout_tabIndicatorAnimationDuration = 5698;
-        public static final int TabLayout_tabIndicatorColor = 5699;
-        public static final int TabLayout_tabIndicatorFullWidth = 5700;
-        public static final int TabLayout_tabIndicatorGravity = 5701;
-        public static final int TabLayout_tabIndicatorHeight = 5702;
-        public static final int TabLayout_tabInlineLabel = 5703;
-        public static final int TabLayout_tabMaxWidth = 5704;
-        public static final int TabLayout_tabMinWidth = 5705;
-        public static final int TabLayout_tabMode = 5706;
-        public static final int TabLayout_tabPadding = 5707;
-        public static final int TabLayout_tabPaddingBottom = 5708;
-        public static final int TabLayout_tabPaddingEnd = 5709;
-        public static final int TabLayout_tabPaddingStart = 5710;
-        public static final int TabLayout_tabPaddingTop = 5711;
-        public static final int TabLayout_tabRippleColor = 5712;
-        public static final int TabLayout_tabSelectedTextColor = 5713;
-        public static final int TabLayout_tabTextAppearance = 5714;
-        public static final int TabLayout_tabTextColor = 5715;
-        public static final int TabLayout_tabUnboundedRipple = 5716;
-        /**
-         * In TextAppearance the android_ attributes use 5717 through 5728 in an order unrelated to
-         * their names. textSize is the lowest at 5717, then typeface 5718 and textStyle 5719.
-         * fontFamily, declared first, is 5727. The non-android attributes follow at 5729 through 5732.
-         * The whole group covers 16 values, 5717 to 5732 inclusive.
-         */
-        public static final int TextAppearance_android_fontFamily = 5727;
-        public static final int TextAppearance_android_shadowColor = 5723;
-        public static final int TextAppearance_android_shadowDx = 5724;
-        public static final int TextAppearance_android_shadowDy = 5725;
-        public static final int TextAppearance_android_shadowRadius = 5726;
-        public static final int TextAppearance_android_textColor = 5720;
-        public static final int TextAppearance_android_textColorHint = 5721;
-        public static final int TextAppearance_android_textColorLink = 5722;
-        public static final int TextAppearance_android_textFontWeight = 5728;
-        public static final int TextAppearance_android_textSize = 5717;
-        public static final int TextAppearance_android_textStyle = 5719;
-        public static final int TextAppearance_android_typeface = 5718;
-        public static final int TextAppearance_fontFamily = 5729;
-        public static final int TextAppearance_fontVariationSettings = 5730;
-        public static final int TextAppearance_textAllCaps = 5731;
-        public static final int TextAppearance_textLocale = 5732;
-        /**
-         * Here android_textColorHint is 5733 and android_hint is 5734, the reverse of their declared
-         * order. From boxBackgroundColor at 5735 the group rises by one per name up to
-         * startIconTintMode at 5782.
-         */
-        public static final int TextInputLayout_android_hint = 5734;
-        public static final int TextInputLayout_android_textColorHint = 5733;
-        public static final int TextInputLayout_boxBackgroundColor = 5735;
-        public static final int TextInputLayout_boxBackgroundMode = 5736;
-        public static final int TextInputLayout_boxCollapsedPaddingTop = 5737;
-        public static final int TextInputLayout_boxCornerRadiusBottomEnd = 5738;
-        public static final int TextInputLayout_boxCornerRadiusBottomStart = 5739;
-        public static final int TextInputLayout_boxCornerRadiusTopEnd = 5740;
-        public static final int TextInputLayout_boxCornerRadiusTopStart = 5741;
-        public static final int TextInputLayout_boxStrokeColor = 5742;
-        public static final int TextInputLayout_boxStrokeWidth = 5743;
-        public static final int TextInputLayout_boxStrokeWidthFocused = 5744;
-        public static final int TextInputLayout_counterEnabled = 5745;
-        public static final int TextInputLayout_counterMaxLength = 5746;
-        public static final int TextInputLayout_counterOverflowTextAppearance = 5747;
-        public static final int TextInputLayout_counterOverflowTextColor = 5748;
-        public static final int TextInputLayout_counterTextAppearance = 5749;
-        public static final int TextInputLayout_counterTextColor = 5750;
-        public static final int TextInputLayout_endIconCheckable = 5751;
-        public static final int TextInputLayout_endIconContentDescription = 5752;
-        public static final int TextInputLayout_endIconDrawable = 5753;
-        public static final int TextInputLayout_endIconMode = 5754;
-        public static final int TextInputLayout_endIconTint = 5755;
-        public static final int TextInputLayout_endIconTintMode = 5756;
-        public static final int TextInputLayout_errorEnabled = 5757;
-        public static final int TextInputLayout_errorIconDrawable = 5758;
-        public static final int TextInputLayout_errorIconTint = 5759;
-        public static final int TextInputLayout_errorIconTintMode = 5760;
-        public static final int TextInputLayout_errorTextAppearance = 5761;
-        public static final int TextInputLayout_errorTextColor = 5762;
-        public static final int TextInputLayout_helperText = 5763;
-        public static final int TextInputLayout_helperTextEnabled = 5764;
-        public static final int TextInputLayout_helperTextTextAppearance = 5765;
-        public static final int TextInputLayout_helperTextTextColor = 5766;
-        public static final int TextInputLayout_hintAnimationEnabled = 5767;
-        public static final int TextInputLayout_hintEnabled = 5768;
-        public static final int TextInputLayout_hintTextAppearance = 5769;
-        public static final int TextInputLayout_hintTextColor = 5770;
-        public static final int TextInputLayout_passwordToggleContentDescription = 5771;
-        public static final int TextInputLayout_passwordToggleDrawable = 5772;
-        public static final int TextInputLayout_passwordToggleEnabled = 5773;
-        public static final int TextInputLayout_passwordToggleTint = 5774;
-        public static final int TextInputLayout_passwordToggleTintMode = 5775;
-        public static final int TextInputLayout_shapeAppearance = 5776;
-        public static final int TextInputLayout_shapeAppearanceOverlay = 5777;
-        public static final int TextInputLayout_startIconCheckable = 5778;
-        public static final int TextInputLayout_startIconContentDescription = 5779;
-        public static final int TextInputLayout_startIconDrawable = 5780;
-        public static final int TextInputLayout_startIconTint = 5781;
-        public static final int TextInputLayout_startIconTintMode = 5782;
-        public static final int ThemeEnforcement_android_textAppearance = 5783;
-        public static final int ThemeEnforcement_enforceMaterialTheme = 5784;
-        public static final int ThemeEnforcement_enforceTextAppearance = 5785;
-        /**
-         * The three android_ attributes of this group run textSize 5786, textColor 5787, background
-         * 5788. That is the opposite of the order in which they are declared. clipPadding then
-         * continues the sequence at 5789.
-         */
-        public static final int TitlePageIndicator_android_background = 5788;
-        public static final int TitlePageIndicator_android_textColor = 5787;
-        public static final int TitlePageIndicator_android_textSize = 5786;
-        public static final int TitlePageIndicator_clipPadding = 5789;
-        public static final int TitlePageIndicator_footerColor = 5790;
-        public static final int TitlePageIndicator_footerIndicatorHeight = 5791;
-        public static final int TitlePageIndicator_footerIndicatorStyle = 5792;
-        public static final int TitlePageIndicator_footerIndicatorUnderlinePadding = 5793;
-        public static final int TitlePageIndicator_footerLineHeight = 5794;
-        public static final int TitlePageIndicator_footerPadding = 5795;
-        public static final int TitlePageIndicator_linePosition = 5796;
-        public static final int TitlePageIndicator_selectedBold = 5797;
-        public static final int TitlePageIndicator_selectedColor = 5798;
-        public static final int TitlePageIndicator_titlePadding = 5799;
-        public static final int TitlePageIndicator_topPadding = 5800;
-        public static final int Toolbar_android_gravity = 5801;
-        public static final int Toolbar_android_minHeight = 5802;
-        public static final int Toolbar_buttonGravity = 5803;
-        public static final int Toolbar_collapseContentDescription = 5804;
-        public static final int Toolbar_collapseIcon = 5805;
-        public static final int Toolbar_contentInsetEnd = 5806;
-        public static final int Toolbar_contentInsetEndWithActions = 5807;
-        public static final int Toolbar_contentInsetLeft = 5808;
-        public static final int Toolbar_contentInsetRight = 5809;
-        public static final int Toolbar_contentInsetStart = 5810;
-        public static final int Toolbar_contentInsetStartWithNavigation = 5811;
-        public static final int Toolbar_logo = 5812;
-        public static final int Toolbar_logoDescription = 5813;
-        public static final int Toolbar_maxButtonHeight = 5814;
-        public static final int Toolbar_menu = 5815;
-        public static final int Toolbar_navigationContentDescription = 5816;
-        public static final int Toolbar_navigationIcon = 5817;
-        public static final int Toolbar_popupTheme = 5818;
-        public static final int Toolbar_subtitle = 5819;
-        public static final int Toolbar_subtitleTextAppearance = 5820;
-        public static final int Toolbar_subtitleTextColor = 5821;
-        public static final int Toolbar_title = 5822;
-        public static final int Toolbar_titleMargin = 5823;
-        public static final int Toolbar_titleMarginBottom = 5824;
-        public static final int Toolbar_titleMarginEnd = 5825;
-        public static final int Toolbar_titleMarginStart = 5826;
-        public static final int Toolbar_titleMarginTop = 5827;
-        public static final int Toolbar_titleMargins = 5828;
-        public static final int Toolbar_titleTextAppearance = 5829;
-        public static final int Toolbar_titleTextColor = 5830;
-        public static final int UnderlinePageIndicator_android_background = 5831;
-        public static final int UnderlinePageIndicator_fadeDelay = 5832;
-        public static final int UnderlinePageIndicator_fadeLength = 5833;
-        public static final int UnderlinePageIndicator_fades = 5834;
-        public static final int UnderlinePageIndicator_selectedColor = 5835;
-        /**
-         * android_theme, declared second, holds the lower value 5836, and android_focusable holds
-         * 5837. Reading the group by value therefore starts with the theme attribute.
-         */
-        public static final int View_android_focusable = 5837;
-        public static final int View_android_theme = 5836;
-        public static final int View_paddingEnd = 5838;
-        public static final int View_paddingStart = 5839;
-        public static final int View_theme = 5840;
-        /**
-         * Each of the next three small groups is a run of consecutive values. ViewBackgroundHelper
-         * holds 5841 to 5843, ViewPager2 holds 5844 alone, and ViewPagerIndicator holds 5845 to 5850.
-         */
-        public static final int ViewBackgroundHelper_android_background = 5841;
-        public static final int ViewBackgroundHelper_backgroundTint = 5842;
-        public static final int ViewBackgroundHelper_backgroundTintMode = 5843;
-        public static final int ViewPager2_android_orientation = 5844;
-        public static final int ViewPagerIndicator_vpiCirclePageIndicatorStyle = 5845;
-        public static final int ViewPagerIndicator_vpiIconPageIndicatorStyle = 5846;
-        public static final int ViewPagerIndicator_vpiLinePageIndicatorStyle = 5847;
-        public static final int ViewPagerIndicator_vpiTabPageIndicatorStyle = 5848;
-        public static final int ViewPagerIndicator_vpiTitlePageIndicatorStyle = 5849;
-        public static final int ViewPagerIndicator_vpiUnderlinePageIndicatorStyle = 5850;
-        /**
-         * android_layout is 5852 and android_inflatedId is 5853, so for this group too the declared
-         * order and the value order differ. 5853 is the highest styleable value.
-         */
-        public static final int ViewStubCompat_android_id = 5851;
-        public static final int ViewStubCompat_android_inflatedId = 5853;
-        public static final int ViewStubCompat_android_layout = 5852;
+    /**
+     * Each constant here is the number for one attribute within a named group, such as
+     * SwitchCompat or Toolbar. Within a group the numeric order does not always follow the
+     * declared order of the names. Anything that sorts, walks or indexes these by value must not
+     * assume that alphabetical order and numeric order agree.
+     */
+    /**
+     * This is the lowest styleable value. The 181 names from here down to
+     * ViewStubCompat_android_layout fill every number from 5673 to 5853 exactly once, with no gaps
+     * and no repeats. Groups sit back to back: this one holds 5673 and SwitchCompat starts at
+     * 5674. A new value therefore cannot be placed between two groups without clashing with an
+     * existing constant.
+     */
+    public static final int SwipeDeck2_swipe_enabled = 5673;
+    /**
+     * Declared first, android_textOff is 5675, while android_textOn below it is 5674. The rest of
+     * the group continues upward from 5676 to trackTintMode at 5687.
+     */
+    public static final int SwitchCompat_android_textOff = 5675;
+    public static final int SwitchCompat_android_textOn = 5674;
+    public static final int SwitchCompat_android_thumb = 5676;
+    public static final int SwitchCompat_showText = 5677;
+    public static final int SwitchCompat_splitTrack = 5678;
+    public static final int SwitchCompat_switchMinWidth = 5679;
+    public static final int SwitchCompat_switchPadding = 5680;
+    public static final int SwitchCompat_switchTextAppearance = 5681;
+    public static final int SwitchCompat_thumbTextPadding = 5682;
+    public static final int SwitchCompat_thumbTint = 5683;
+    public static final int SwitchCompat_thumbTintMode = 5684;
+    public static final int SwitchCompat_track = 5685;
+    public static final int SwitchCompat_trackTint = 5686;
+    public static final int SwitchCompat_trackTintMode = 5687;
+    public static final int SwitchMaterial_useMaterialThemeColors = 5688;
+    public static final int TabItem_android_icon = 5689;
+    public static final int TabItem_android_layout = 5690;
+    public static final int TabItem_android_text = 5691;
+    /**
+     * TabLayout takes 25 consecutive values, from tabBackground at 5692 to tabUnboundedRipple at
+     * 5716. The single SwitchMaterial value 5688 and the three TabItem values 5689 to 5691 come
+     * just before it.
+     */
+    public static final int TabLayout_tabBackground = 5692;
+    public static final int TabLayout_tabContentStart = 5693;
+    public static final int TabLayout_tabGravity = 5694;
+    public static final int TabLayout_tabIconTint = 5695;
+    public static final int TabLayout_tabIconTintMode = 5696;
+    public static final int TabLayout_tabIndicator = 5697;
+    public static final int TabLayout_tabIndicatorAnimationDuration = 5698;
+    public static final int TabLayout_tabIndicatorColor = 5699;
+    public static final int TabLayout_tabIndicatorFullWidth = 5700;
+    public static final int TabLayout_tabIndicatorGravity = 5701;
+    public static final int TabLayout_tabIndicatorHeight = 5702;
+    public static final int TabLayout_tabInlineLabel = 5703;
+    public static final int TabLayout_tabMaxWidth = 5704;
+    public static final int TabLayout_tabMinWidth = 5705;
+    public static final int TabLayout_tabMode = 5706;
+    public static final int TabLayout_tabPadding = 5707;
+    public static final int TabLayout_tabPaddingBottom = 5708;
+    public static final int TabLayout_tabPaddingEnd = 5709;
+    public static final int TabLayout_tabPaddingStart = 5710;
+    public static final int TabLayout_tabPaddingTop = 5711;
+    public static final int TabLayout_tabRippleColor = 5712;
+    public static final int TabLayout_tabSelectedTextColor = 5713;
+    public static final int TabLayout_tabTextAppearance = 5714;
+    public static final int TabLayout_tabTextColor = 5715;
+    public static final int TabLayout_tabUnboundedRipple = 5716;
+    /**
+     * In TextAppearance the android_ attributes use 5717 through 5728 in an order unrelated to
+     * their names. textSize is the lowest at 5717, then typeface 5718 and textStyle 5719.
+     * fontFamily, declared first, is 5727. The non-android attributes follow at 5729 through 5732.
+     * The whole group covers 16 values, 5717 to 5732 inclusive.
+     */
+    public static final int TextAppearance_android_fontFamily = 5727;
+    public static final int TextAppearance_android_shadowColor = 5723;
+    public static final int TextAppearance_android_shadowDx = 5724;
+    public static final int TextAppearance_android_shadowDy = 5725;
+    public static final int TextAppearance_android_shadowRadius = 5726;
+    public static final int TextAppearance_android_textColor = 5720;
+    public static final int TextAppearance_android_textColorHint = 5721;
+    public static final int TextAppearance_android_textColorLink = 5722;
+    public static final int TextAppearance_android_textFontWeight = 5728;
+    public static final int TextAppearance_android_textSize = 5717;
+    public static final int TextAppearance_android_textStyle = 5719;
+    public static final int TextAppearance_android_typeface = 5718;
+    public static final int TextAppearance_fontFamily = 5729;
+    public static final int TextAppearance_fontVariationSettings = 5730;
+    public static final int TextAppearance_textAllCaps = 5731;
+    public static final int TextAppearance_textLocale = 5732;
+    /**
+     * Here android_textColorHint is 5733 and android_hint is 5734, the reverse of their declared
+     * order. From boxBackgroundColor at 5735 the group rises by one per name up to
+     * startIconTintMode at 5782.
+     */
+    public static final int TextInputLayout_android_hint = 5734;
+    public static final int TextInputLayout_android_textColorHint = 5733;
+    public static final int TextInputLayout_boxBackgroundColor = 5735;
+    public static final int TextInputLayout_boxBackgroundMode = 5736;
+    public static final int TextInputLayout_boxCollapsedPaddingTop = 5737;
+    public static final int TextInputLayout_boxCornerRadiusBottomEnd = 5738;
+    public static final int TextInputLayout_boxCornerRadiusBottomStart = 5739;
+    public static final int TextInputLayout_boxCornerRadiusTopEnd = 5740;
+    public static final int TextInputLayout_boxCornerRadiusTopStart = 5741;
+    public static final int TextInputLayout_boxStrokeColor = 5742;
+    public static final int TextInputLayout_boxStrokeWidth = 5743;
+    public static final int TextInputLayout_boxStrokeWidthFocused = 5744;
+    public static final int TextInputLayout_counterEnabled = 5745;
+    public static final int TextInputLayout_counterMaxLength = 5746;
+    public static final int TextInputLayout_counterOverflowTextAppearance = 5747;
+    public static final int TextInputLayout_counterOverflowTextColor = 5748;
+    public static final int TextInputLayout_counterTextAppearance = 5749;
+    public static final int TextInputLayout_counterTextColor = 5750;
+    public static final int TextInputLayout_endIconCheckable = 5751;
+    public static final int TextInputLayout_endIconContentDescription = 5752;
+    public static final int TextInputLayout_endIconDrawable = 5753;
+    public static final int TextInputLayout_endIconMode = 5754;
+    public static final int TextInputLayout_endIconTint = 5755;
+    public static final int TextInputLayout_endIconTintMode = 5756;
+    public static final int TextInputLayout_errorEnabled = 5757;
+    public static final int TextInputLayout_errorIconDrawable = 5758;
+    public static final int TextInputLayout_errorIconTint = 5759;
+    public static final int TextInputLayout_errorIconTintMode = 5760;
+    public static final int TextInputLayout_errorTextAppearance = 5761;
+    public static final int TextInputLayout_errorTextColor = 5762;
+    public static final int TextInputLayout_helperText = 5763;
+    public static final int TextInputLayout_helperTextEnabled = 5764;
+    public static final int TextInputLayout_helperTextTextAppearance = 5765;
+    public static final int TextInputLayout_helperTextTextColor = 5766;
+    public static final int TextInputLayout_hintAnimationEnabled = 5767;
+    public static final int TextInputLayout_hintEnabled = 5768;
+    public static final int TextInputLayout_hintTextAppearance = 5769;
+    public static final int TextInputLayout_hintTextColor = 5770;
+    public static final int TextInputLayout_passwordToggleContentDescription = 5771;
+    public static final int TextInputLayout_passwordToggleDrawable = 5772;
+    public static final int TextInputLayout_passwordToggleEnabled = 5773;
+    public static final int TextInputLayout_passwordToggleTint = 5774;
+    public static final int TextInputLayout_passwordToggleTintMode = 5775;
+    public static final int TextInputLayout_shapeAppearance = 5776;
+    public static final int TextInputLayout_shapeAppearanceOverlay = 5777;
+    public static final int TextInputLayout_startIconCheckable = 5778;
+    public static final int TextInputLayout_startIconContentDescription = 5779;
+    public static final int TextInputLayout_startIconDrawable = 5780;
+    public static final int TextInputLayout_startIconTint = 5781;
+    public static final int TextInputLayout_startIconTintMode = 5782;
+    public static final int ThemeEnforcement_android_textAppearance = 5783;
+    public static final int ThemeEnforcement_enforceMaterialTheme = 5784;
+    public static final int ThemeEnforcement_enforceTextAppearance = 5785;
+    /**
+     * The three android_ attributes of this group run textSize 5786, textColor 5787, background
+     * 5788. That is the opposite of the order in which they are declared. clipPadding then
+     * continues the sequence at 5789.
+     */
+    public static final int TitlePageIndicator_android_background = 5788;
+    public static final int TitlePageIndicator_android_textColor = 5787;
+    public static final int TitlePageIndicator_android_textSize = 5786;
+    public static final int TitlePageIndicator_clipPadding = 5789;
+    public static final int TitlePageIndicator_footerColor = 5790;
+    public static final int TitlePageIndicator_footerIndicatorHeight = 5791;
+    public static final int TitlePageIndicator_footerIndicatorStyle = 5792;
+    public static final int TitlePageIndicator_footerIndicatorUnderlinePadding = 5793;
+    public static final int TitlePageIndicator_footerLineHeight = 5794;
+    public static final int TitlePageIndicator_footerPadding = 5795;
+    public static final int TitlePageIndicator_linePosition = 5796;
+    public static final int TitlePageIndicator_selectedBold = 5797;
+    public static final int TitlePageIndicator_selectedColor = 5798;
+    public static final int TitlePageIndicator_titlePadding = 5799;
+    public static final int TitlePageIndicator_topPadding = 5800;
+    public static final int Toolbar_android_gravity = 5801;
+    public static final int Toolbar_android_minHeight = 5802;
+    public static final int Toolbar_buttonGravity = 5803;
+    public static final int Toolbar_collapseContentDescription = 5804;
+    public static final int Toolbar_collapseIcon = 5805;
+    public static final int Toolbar_contentInsetEnd = 5806;
+    public static final int Toolbar_contentInsetEndWithActions = 5807;
+    public static final int Toolbar_contentInsetLeft = 5808;
+    public static final int Toolbar_contentInsetRight = 5809;
+    public static final int Toolbar_contentInsetStart = 5810;
+    public static final int Toolbar_contentInsetStartWithNavigation = 5811;
+    public static final int Toolbar_logo = 5812;
+    public static final int Toolbar_logoDescription = 5813;
+    public static final int Toolbar_maxButtonHeight = 5814;
+    public static final int Toolbar_menu = 5815;
+    public static final int Toolbar_navigationContentDescription = 5816;
+    public static final int Toolbar_navigationIcon = 5817;
+    public static final int Toolbar_popupTheme = 5818;
+    public static final int Toolbar_subtitle = 5819;
+    public static final int Toolbar_subtitleTextAppearance = 5820;
+    public static final int Toolbar_subtitleTextColor = 5821;
+    public static final int Toolbar_title = 5822;
+    public static final int Toolbar_titleMargin = 5823;
+    public static final int Toolbar_titleMarginBottom = 5824;
+    public static final int Toolbar_titleMarginEnd = 5825;
+    public static final int Toolbar_titleMarginStart = 5826;
+    public static final int Toolbar_titleMarginTop = 5827;
+    public static final int Toolbar_titleMargins = 5828;
+    public static final int Toolbar_titleTextAppearance = 5829;
+    public static final int Toolbar_titleTextColor = 5830;
+    public static final int UnderlinePageIndicator_android_background = 5831;
+    public static final int UnderlinePageIndicator_fadeDelay = 5832;
+    public static final int UnderlinePageIndicator_fadeLength = 5833;
+    public static final int UnderlinePageIndicator_fades = 5834;
+    public static final int UnderlinePageIndicator_selectedColor = 5835;
+    /**
+     * android_theme, declared second, holds the lower value 5836, and android_focusable holds
+     * 5837. Reading the group by value therefore starts with the theme attribute.
+     */
+    public static final int View_android_focusable = 5837;
+    public static final int View_android_theme = 5836;
+    public static final int View_paddingEnd = 5838;
+    public static final int View_paddingStart = 5839;
+    public static final int View_theme = 5840;
+    /**
+     * Each of the next three small groups is a run of consecutive values. ViewBackgroundHelper
+     * holds 5841 to 5843, ViewPager2 holds 5844 alone, and ViewPagerIndicator holds 5845 to 5850.
+     */
+    public static final int ViewBackgroundHelper_android_background = 5841;
+    public static final int ViewBackgroundHelper_backgroundTint = 5842;
+    public static final int ViewBackgroundHelper_backgroundTintMode = 5843;
+    public static final int ViewPager2_android_orientation = 5844;
+    public static final int ViewPagerIndicator_vpiCirclePageIndicatorStyle = 5845;
+    public static final int ViewPagerIndicator_vpiIconPageIndicatorStyle = 5846;
+    public static final int ViewPagerIndicator_vpiLinePageIndicatorStyle = 5847;
+    public static final int ViewPagerIndicator_vpiTabPageIndicatorStyle = 5848;
+    public static final int ViewPagerIndicator_vpiTitlePageIndicatorStyle = 5849;
+    public static final int ViewPagerIndicator_vpiUnderlinePageIndicatorStyle = 5850;
+    /**
+     * android_layout is 5852 and android_inflatedId is 5853, so for this group too the declared
+     * order and the value order differ. 5853 is the highest styleable value.
+     */
+    public static final int ViewStubCompat_android_id = 5851;
+    public static final int ViewStubCompat_android_inflatedId = 5853;
+    public static final int ViewStubCompat_android_layout = 5852;
     }
 }
