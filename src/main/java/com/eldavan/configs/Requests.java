@@ -5,4 +5,8 @@ package com.eldavan.configs;
  */
 public class Requests {
     public static final int REQ_LOGIN = 100;
+    public static final int REQ_DELAY_ORDER = 400;
+    public static final int REQ_CANCEL_ORDER = 401;
+    public static final int REQ_TRACK_DRIVER = 402;
+    public static final int REQ_RESEND_ORDER = 403;
 }

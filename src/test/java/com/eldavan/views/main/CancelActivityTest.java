@@ -1,0 +1,79 @@
+package com.eldavan.views.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.eldavan.TestUtil;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.OrderActionsState;
+import stubserver.StubApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CancelActivityTest {
+
+    private StubApiServer server;
+
+    @Before
+    public void setUp() throws IOException {
+        server = TestUtil.startServer();
+        TestUtil.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        TestUtil.stopServer();
+    }
+
+    private static CancelActivity open(int orderId) {
+        return TestUtil.launch(CancelActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CancelActivity.class).putExtra("orderId", orderId));
+    }
+
+    @Test
+    public void cancelsTheOrderWithItsReasonAndOpensTheOrders() {
+        CancelActivity activity = open(101);
+        activity.spinner.setSelection(2);
+        activity.edtCancelReason.setText("Moved the party");
+        activity.btnCancelReason.performClick();
+
+        TestUtil.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent orders = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), orders.getComponent().getClassName());
+        assertEquals("order", orders.getStringExtra("type"));
+        // no longer pending, so no longer in the dashboard's open lists
+        JsonObject order = OrderActionsState.order(server, 101);
+        assertEquals("cancelled", order.get("status").getAsString());
+        assertEquals("Customer asked to cancel: Moved the party", order.get("cancel_reason").getAsString());
+    }
+
+    @Test
+    public void aDeliveredOrderCannotBeCancelled() {
+        CancelActivity activity = open(106);
+        activity.btnCancelReason.performClick();
+
+        TestUtil.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("This order can no longer be cancelled",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("delivered", OrderActionsState.order(server, 106).get("status").getAsString());
+    }
+}
