@@ -5,4 +5,9 @@ package com.eldavan.configs;
  */
 public class Requests {
     public static final int REQ_LOGIN = 100;
+    public static final int REQ_MENUS = 700;
+    public static final int REQ_MENU_ITEMS = 701;
+    public static final int REQ_ITEM_ADD_ONS = 702;
+    public static final int REQ_ITEM_AVAILABILITY = 703;
+    public static final int REQ_ADD_ON_AVAILABILITY = 704;
 }
