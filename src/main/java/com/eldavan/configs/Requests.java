@@ -9,4 +9,9 @@ public class Requests {
     public static final int REQ_CANCEL_ORDER = 401;
     public static final int REQ_TRACK_DRIVER = 402;
     public static final int REQ_RESEND_ORDER = 403;
+    public static final int REQ_MENUS = 700;
+    public static final int REQ_MENU_ITEMS = 701;
+    public static final int REQ_ITEM_ADD_ONS = 702;
+    public static final int REQ_ITEM_AVAILABILITY = 703;
+    public static final int REQ_ADD_ON_AVAILABILITY = 704;
 }
