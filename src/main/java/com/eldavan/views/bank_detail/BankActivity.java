@@ -204,15 +204,17 @@ public class BankActivity extends BaseActivity {
                             layoutAddDtata.setVisibility(View.GONE);
                             layoutShowDtata.setVisibility(View.VISIBLE);
                             fabAdd.setVisibility(View.GONE);
+                            rltEmptylayout.setVisibility(View.GONE);
                             check = true;
                         }
                         // Runs after the blocks above. A response with all four fields empty
-                        // therefore overrides them and shows only the empty layout.
+                        // therefore overrides them and shows the empty layout, with the button
+                        // that opens the form.
                         if (detail.getAccountNumber().equals("") && detail.getAccountHolder().equals("") && detail.getBankName().equals("")
                                 && detail.getIfscCode().equals("")) {
                             layoutAddDtata.setVisibility(View.GONE);
                             layoutShowDtata.setVisibility(View.GONE);
-                            fabAdd.setVisibility(View.GONE);
+                            fabAdd.setVisibility(View.VISIBLE);
                             rltEmptylayout.setVisibility(View.VISIBLE);
                         } else {
                             commonMethods.hideProgressDialog();
