@@ -1,0 +1,73 @@
+package com.eldavan.views.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eldavan.R;
+import com.eldavan.TestUtil;
+import com.eldavan.views.bank_detail.BankActivity;
+import com.google.android.material.navigation.NavigationView;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.HistoryState;
+import stubserver.StubApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderHistoryTest {
+
+    @After
+    public void tearDown() {
+        TestUtil.stopServer();
+    }
+
+    @Test
+    public void pastOrdersListACompletedOneJoinsAndATapShowsItsDetails() throws IOException {
+        StubApiServer server = TestUtil.startServer();
+        TestUtil.signIn();
+        Activity bank = TestUtil.launch(BankActivity.class, new Intent());
+
+        RecyclerView list = openFromDrawer(bank).findViewById(R.id.rvOrderHistory);
+        TestUtil.waitFor(() -> TestUtil.findTextView(list, "Order #108") != null);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertNotNull(TestUtil.findTextView(list, "Order #106"));
+
+        HistoryState.deliver(server, 105);
+        OrderHistory history = openFromDrawer(bank);
+        RecyclerView again = history.findViewById(R.id.rvOrderHistory);
+        TestUtil.waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 3);
+        TestUtil.waitFor(() -> TestUtil.findTextView(again, "Order #105") != null);
+
+        // Newest first: the order completed just now heads the list.
+        again.findViewHolderForAdapterPosition(0).itemView.performClick();
+        OrderHistoryDetails details = TestUtil.next(history, OrderHistoryDetails.class);
+        TestUtil.waitFor(() -> TestUtil.findTextView(details.findViewById(R.id.rvItems), "1 × Pepperoni Pizza") != null);
+        assertEquals("Order #105", text(details, R.id.tvTitle));
+        assertEquals("Delivered", text(details, R.id.tvOrderStatus));
+        assertEquals("13.00", text(details, R.id.tvSubtotal));
+        assertEquals("17.20", text(details, R.id.tvTotal));
+    }
+
+    /** Opens Order history from the drawer of another drawer screen, as the user does. */
+    private static OrderHistory openFromDrawer(Activity from) {
+        shadowOf(from).clickMenuItem(android.R.id.home);
+        ((NavigationView) from.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(R.id.nav_order_history, 0);
+        return TestUtil.next(from, OrderHistory.class);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
