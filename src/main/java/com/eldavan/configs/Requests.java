@@ -14,4 +14,5 @@ public class Requests {
     public static final int REQ_ITEM_ADD_ONS = 702;
     public static final int REQ_ITEM_AVAILABILITY = 703;
     public static final int REQ_ADD_ON_AVAILABILITY = 704;
+    public static final int REQ_ORDER_HISTORY = 500;
 }
