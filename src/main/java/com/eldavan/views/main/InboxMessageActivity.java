@@ -112,7 +112,7 @@ public class InboxMessageActivity extends AppCompatActivity implements ServiceLi
                 case 113:
 
                 System.out.println("previous count" + sessionManager.getUnReadNotificationCount());
-                    sessionManager.setUnReadNotificationCount(sessionManager.getUnReadNotificationCount() - 2);
+                    sessionManager.setUnReadNotificationCount(sessionManager.getUnReadNotificationCount() - 1);
                     System.out.println("after count" + sessionManager.getUnReadNotificationCount());
 
                     InboxSingleMessageListModel inboxMessageListModel = gson.fromJson(result.getStrResponse(), InboxSingleMessageListModel.class);
