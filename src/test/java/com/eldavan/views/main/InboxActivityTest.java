@@ -1,0 +1,211 @@
+package com.eldavan.views.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eldavan.R;
+import com.eldavan.TestUtil;
+import com.eldavan.configs.SessionManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubApiServer;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class InboxActivityTest {
+
+    private StubApiServer server;
+    private SessionManager session;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestUtil.startServer();
+        session = TestUtil.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        TestUtil.stopServer();
+    }
+
+    @Test
+    public void listShowsTheMessagesWithUnreadOnesMarked() {
+        InboxActivity inbox = open();
+        assertEquals("[New delivery zone*, Weekly payout sent*, Welcome to the app]", rows(inbox).toString());
+        assertEquals(2, session.getUnReadNotificationCount());
+        assertTrue(menuShown(inbox));
+        assertEquals(View.GONE, inbox.imgvNoMessages.getVisibility());
+    }
+
+    @Test
+    public void openingAMessageShowsItAndTheServerMarksItRead() throws Exception {
+        InboxActivity inbox = open();
+        row(inbox, 1).performClick();
+        InboxMessageActivity message = TestUtil.next(inbox, InboxMessageActivity.class);
+        TestUtil.waitFor(() -> message.tvNotificatinTitle.getText().toString().equals("Weekly payout sent"));
+        assertEquals("2026-12-16 10:30", message.tvNotificationTime.getText().toString());
+        assertTrue(message.tvNotificationSubject.getText().toString().startsWith("Your payout for last week"));
+        assertEquals(1, session.getUnReadNotificationCount());
+
+        message.findViewById(R.id.ivBack).performClick();
+        assertTrue(message.isFinishing());
+        pullToRefresh(inbox);
+        TestUtil.waitFor(() -> !rows(inbox).contains("Weekly payout sent*") && !rows(inbox).isEmpty());
+        assertEquals("[New delivery zone*, Weekly payout sent, Welcome to the app]", rows(inbox).toString());
+        assertEquals(1, session.getUnReadNotificationCount());
+    }
+
+    @Test
+    public void swipingARowAsksFirstThenDeletesOnYes() {
+        InboxActivity inbox = open();
+        swipeLeft(inbox, 0);
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(inbox.getString(R.string.are_you_sure_want_to_delete),
+                ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
+        RecyclerView.Adapter<?> before = inbox.rvInbox.getAdapter();
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        TestUtil.waitFor(() -> inbox.rvInbox.getAdapter() != before && rows(inbox).size() == 3);
+        assertEquals(0f, row(inbox, 0).getTranslationX(), 0f);
+
+        swipeLeft(inbox, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestUtil.waitFor(inbox::isFinishing);
+        Intent restart = shadowOf(inbox).getNextStartedActivity();
+        assertEquals(InboxActivity.class.getName(), restart.getComponent().getClassName());
+        InboxActivity reloaded = start(restart);
+        TestUtil.waitFor(() -> rows(reloaded).size() == 2);
+        assertEquals("[Weekly payout sent*, Welcome to the app]", rows(reloaded).toString());
+    }
+
+    @Test
+    public void markAllReadClearsTheMarkers() {
+        InboxActivity inbox = open();
+        inbox.toolbar.getMenu().performIdentifierAction(R.id.inb_read_all, 0);
+        TestUtil.waitFor(() -> rows(inbox).toString().equals("[New delivery zone, Weekly payout sent, Welcome to the app]"));
+        assertEquals(0, session.getUnReadNotificationCount());
+    }
+
+    @Test
+    public void deleteAllAfterConfirmingLeavesTheEmptyStateWithTheMenuHidden() {
+        InboxActivity inbox = open();
+        inbox.toolbar.getMenu().performIdentifierAction(R.id.inb_delete_all, 0);
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(inbox.getString(R.string.are_you_sure_want_to_delete_all_messages),
+                ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestUtil.waitFor(() -> inbox.imgvNoMessages.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, inbox.rvInbox.getVisibility());
+        assertFalse(menuShown(inbox));
+        assertEquals(0, session.getUnReadNotificationCount());
+
+        InboxActivity again = start(new Intent(inbox, InboxActivity.class));
+        TestUtil.waitFor(() -> again.imgvNoMessages.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, again.rvInbox.getVisibility());
+        assertFalse(menuShown(again));
+    }
+
+    /** InboxActivity started as the drawer starts it, with its list loaded. */
+    private InboxActivity open() {
+        InboxActivity inbox = start(new Intent(RuntimeEnvironment.getApplication(), InboxActivity.class));
+        TestUtil.waitFor(() -> !rows(inbox).isEmpty());
+        return inbox;
+    }
+
+    /**
+     * Starts the screen with the server held until its first frames have run, so that the menu
+     * exists before the list arrives, as on a device, where the network is slower than a frame.
+     */
+    private InboxActivity start(Intent intent) {
+        synchronized (server) {
+            InboxActivity inbox = TestUtil.launch(InboxActivity.class, intent);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return inbox;
+        }
+    }
+
+    private static boolean menuShown(InboxActivity inbox) {
+        return inbox.toolbar.getMenu().findItem(R.id.inb_read_all).isVisible()
+                && inbox.toolbar.getMenu().findItem(R.id.inb_delete_all).isVisible();
+    }
+
+    /** The rows on screen: each title, with "*" where the unread marker shows. */
+    private static List<String> rows(InboxActivity inbox) {
+        List<String> rows = new ArrayList<>();
+        RecyclerView rv = inbox.rvInbox;
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View row = rv.getChildAt(i);
+            String title = ((TextView) row.findViewById(R.id.tv_inbox_heading_content)).getText().toString();
+            boolean unread = row.findViewById(R.id.tv_unread_symbol).getVisibility() == View.VISIBLE;
+            rows.add(title + (unread ? "*" : ""));
+        }
+        return rows;
+    }
+
+    private static View row(InboxActivity inbox, int position) {
+        return inbox.rvInbox.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** A finger dragging the row leftwards across the list, then lifted. */
+    private static void swipeLeft(InboxActivity inbox, int position) {
+        RecyclerView rv = inbox.rvInbox;
+        View row = row(inbox, position);
+        float y = row.getTop() + row.getHeight() / 2f;
+        float x = rv.getWidth() - 5f;
+        long t = SystemClock.uptimeMillis();
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x - rv.getWidth() * 0.09f * i, y, 0));
+        }
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x - rv.getWidth() * 0.9f, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestUtil.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /**
+     * A finger pulling the list down from its top, then lifted. Robolectric runs the spinner's
+     * animation without the end call that drawing its last frame makes, so that call is made here.
+     */
+    private static void pullToRefresh(InboxActivity inbox) throws Exception {
+        ViewGroup layout = inbox.pullToRefresh;
+        float x = layout.getWidth() / 2f;
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 5f, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, 5f + 40 * i, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, 405f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+        animationEnd.setAccessible(true);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) != inbox.rvInbox) {
+                animationEnd.invoke(layout.getChildAt(i));
+            }
+        }
+    }
+}
