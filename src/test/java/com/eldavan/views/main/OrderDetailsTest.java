@@ -1,0 +1,90 @@
+package com.eldavan.views.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.eldavan.TestUtil;
+import com.eldavan.configs.SessionManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestUtil.startServer();
+        TestUtil.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        TestUtil.stopServer();
+    }
+
+    /** Opens an order's details as the dashboard does, and waits for them to load. */
+    static OrderDetails open(int orderId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetails.class);
+        OrderDetails details = TestUtil.launch(OrderDetails.class, intent.putExtra("orderId", orderId));
+        TestUtil.waitFor(() -> details.orderDetails_rl.getVisibility() == View.VISIBLE);
+        return details;
+    }
+
+    /** The order controls the screen shows. */
+    static String controls(OrderDetails d) {
+        StringBuilder shown = new StringBuilder();
+        View[] views = {d.btnFoodDone, d.food_done_self_pickup, d.release_order_selfpickup, d.btnDelayOrder,
+                d.btnCancelOrder, d.ivCancelOrder, d.btnTrackOrder, d.ivMapTrack};
+        String[] names = {"foodDone", "customerFoodDone", "release", "delay", "cancel", "cancelIcon", "track", "mapTrack"};
+        for (int i = 0; i < views.length; i++) {
+            if (views[i].isShown()) shown.append(shown.length() == 0 ? "" : " ").append(names[i]);
+        }
+        return shown.toString();
+    }
+
+    @Test
+    public void showsOrderWithCustomerCountsDriverFeesAndControlsForItsState() {
+        OrderDetails d = open(105);
+        assertEquals(105, new SessionManager().getOrderID());
+        assertEquals("Maria Lopez", d.tvUserName.getText().toString());
+        assertEquals("Orders in the last 30 days: 5 (driver: 2)", d.loyal_cum.getText().toString());
+        assertEquals("All orders: 6 (driver: 2)", d.loyal_cum_all.getText().toString());
+        assertEquals("Dave Miller", d.tvDriverName.getText().toString());
+        assertEquals(1, d.rvOrderDetails.getAdapter().getItemCount());
+        assertEquals("$3.00", d.delivery_fee.getText().toString());
+        assertEquals(View.VISIBLE, d._rltDeliveryFee.getVisibility());
+        assertEquals(View.GONE, d.rltAccessFee.getVisibility());
+        assertEquals("$17.20", d.tvPaidPrice.getText().toString());
+        assertEquals("track mapTrack", controls(d));
+
+        OrderDetails pending = open(101);
+        assertEquals(View.VISIBLE, pending.rltOrderNotes.getVisibility());
+        assertEquals(View.GONE, pending.driverDetails.getVisibility());
+        assertEquals("foodDone delay cancel cancelIcon", controls(pending));
+        assertEquals("customerFoodDone delay cancel cancelIcon", controls(open(104)));
+        assertEquals(View.GONE, open(104)._rltDeliveryFee.getVisibility());
+        assertEquals("", controls(open(106)));
+    }
+
+    @Test
+    public void foodDoneMovesDeliveryAndSelfPickupOrdersOn() {
+        OrderDetails delivery = open(103);
+        delivery.btnFoodDone.performClick();
+        TestUtil.waitFor(() -> delivery.tvOrderReadytext.isShown());
+        assertEquals("Food is ready: waiting for the driver", delivery.tvOrderReadytext.getText().toString());
+        assertEquals("delay cancel cancelIcon", controls(delivery));
+
+        OrderDetails selfPickup = open(104);
+        selfPickup.food_done_self_pickup.performClick();
+        TestUtil.waitFor(() -> selfPickup.release_order_selfpickup.isShown());
+        assertEquals("Food is ready: waiting for the customer", selfPickup.tvOrderReadytext.getText().toString());
+        assertEquals("release delay cancel cancelIcon", controls(selfPickup));
+    }
+}

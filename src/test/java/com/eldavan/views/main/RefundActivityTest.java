@@ -1,0 +1,79 @@
+package com.eldavan.views.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.eldavan.R;
+import com.eldavan.TestUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class RefundActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestUtil.startServer();
+        TestUtil.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        TestUtil.stopServer();
+    }
+
+    /** Taps the item's refund control on the details screen and waits for the refund screen. */
+    private static RefundActivity refund(OrderDetails details, int itemId) {
+        TestUtil.waitFor(() -> details.rvOrderDetails.findViewWithTag(itemId) != null);
+        details.rvOrderDetails.findViewWithTag(itemId).performClick();
+        RefundActivity refund = TestUtil.next(details, RefundActivity.class);
+        TestUtil.waitFor(() -> !"".equals(refund.item_name.getText().toString()));
+        return refund;
+    }
+
+    /** Answers Yes to the two confirmations and waits for the server's message. */
+    private static String confirmTwice() {
+        for (int i = 0; i < 2; i++) {
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            TestUtil.waitFor(() -> true);
+        }
+        TestUtil.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("refunded"));
+        Dialog message = ShadowDialog.getLatestDialog();
+        return ((TextView) message.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void refundsAnAddOnAndThenTheWholeItem() {
+        RefundActivity refund = refund(OrderDetailsTest.open(101), 1001);
+        assertEquals("Margherita Pizza", refund.item_name.getText().toString());
+        TestUtil.waitFor(() -> refund.recyeclerViewAddOn.getChildCount() == 2);
+        refund.recyeclerViewAddOn.getChildAt(0).findViewById(R.id.btnAddOnRefund).performClick();
+        assertEquals("Extra cheese refunded to the customer's wallet", confirmTwice());
+        assertEquals(1, refund.recyeclerViewAddOn.getAdapter().getItemCount());
+
+        refund.ivBack.performClick();
+        RefundActivity again = refund(TestUtil.next(refund, OrderDetails.class), 1001);
+        TestUtil.waitFor(() -> again.recyeclerViewAddOn.getChildCount() == 1);
+        assertEquals("Olives", ((TextView) again.recyeclerViewAddOn.getChildAt(0).findViewById(R.id.tvAddOnName)).getText().toString());
+
+        again.btnRefund.performClick();
+        assertEquals("Margherita Pizza refunded to the customer's wallet", confirmTwice());
+        OrderDetails details = TestUtil.next(again, OrderDetails.class);
+        TestUtil.waitFor(() -> details.orderDetails_rl.getVisibility() == View.VISIBLE);
+        RefundActivity none = refund(details, 1001);
+        assertEquals("No item to refund", none.item_name.getText().toString());
+        assertEquals(View.GONE, none.btnRefund.getVisibility());
+    }
+}
