@@ -194,6 +194,7 @@ public class OrderDetails extends AppCompatActivity implements ServiceListener {
     private AlertDialog dialog;
     private int orderId;
     private String receiptUrl = "";
+    private boolean tryAgain;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -205,12 +206,8 @@ public class OrderDetails extends AppCompatActivity implements ServiceListener {
         orderId = getIntent().getIntExtra("orderId", 0);
         sessionManager.setOrderID(orderId);
         rvOrderDetails.setLayoutManager(new LinearLayoutManager(this));
-        // No driver took the delivery request: offer to send it again.
-        if ("try_again".equals(getIntent().getStringExtra("try_agian"))) {
-            Intent intent = new Intent(this, ResendOrderRequest.class);
-            intent.putExtra("orderId", orderId);
-            startActivity(intent);
-        }
+        // No driver took the delivery request: once the order is loaded, offer to send it again.
+        tryAgain = "try_again".equals(getIntent().getStringExtra("try_agian"));
     }
 
     @Override
@@ -336,6 +333,14 @@ public class OrderDetails extends AppCompatActivity implements ServiceListener {
         show(btnTrackOrder, "out_for_delivery".equals(status));
         show(ivMapTrack, "out_for_delivery".equals(status));
         orderDetails_rl.setVisibility(View.VISIBLE);
+        if (tryAgain) {
+            tryAgain = false;
+            Intent intent = new Intent(this, ResendOrderRequest.class);
+            intent.putExtra("orderId", orderId);
+            intent.putExtra("vehicle_type", text(order, "vehicle_type"));
+            intent.putExtra("count", order.get("delivery_request_count").getAsInt());
+            startActivity(intent);
+        }
     }
 
     /**

@@ -1,12 +1,14 @@
 package com.eldavan.views.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
 import com.eldavan.TestUtil;
 import com.eldavan.configs.SessionManager;
+import com.eldavan.views.main.menu.ResendOrderRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +73,14 @@ public class OrderDetailsTest {
         assertEquals("customerFoodDone delay cancel cancelIcon", controls(open(104)));
         assertEquals(View.GONE, open(104)._rltDeliveryFee.getVisibility());
         assertEquals("", controls(open(106)));
+
+        // opened when no driver was found: offers to send the delivery request again
+        OrderDetails retry = TestUtil.launch(OrderDetails.class, new Intent(RuntimeEnvironment.getApplication(),
+                OrderDetails.class).putExtra("orderId", 102).putExtra("try_agian", "try_again"));
+        TestUtil.waitFor(() -> shadowOf(retry).peekNextStartedActivity() != null);
+        Intent resend = shadowOf(retry).getNextStartedActivity();
+        assertEquals(ResendOrderRequest.class.getName(), resend.getComponent().getClassName());
+        assertEquals(102, resend.getIntExtra("orderId", 0));
     }
 
     @Test
