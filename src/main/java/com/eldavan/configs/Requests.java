@@ -15,4 +15,7 @@ public class Requests {
     public static final int REQ_ITEM_AVAILABILITY = 703;
     public static final int REQ_ADD_ON_AVAILABILITY = 704;
     public static final int REQ_ORDER_HISTORY = 500;
+    public static final int REQ_ORDER_DETAILS = 300;
+    public static final int REQ_FOOD_DONE = 301;
+    public static final int REQ_SELF_PICKUP_FOOD_DONE = 302;
 }

@@ -22,49 +22,48 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 /**
- * An order's items: quantity and name, price and add-on names. The refund control shows only when
- * a refund listener is given; its tag is the item's id.
+ * An order's items: quantity and name, price and add-ons. The refund button shows only when a
+ * refund listener is given; its tag is the item's id.
  */
-public class OrderDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsAdapter.ItemHolder> {
 
     @Inject
     ImageUtils imageUtils;
     @Inject
     SessionManager sessionManager;
 
-    private final Context context;
+    private final LayoutInflater inflater;
     private final JsonArray items;
     private final View.OnClickListener refundListener;
 
     public OrderDetailsAdapter(Context context, JsonArray items, View.OnClickListener refundListener) {
         AppController.getAppComponent().inject(this);
-        this.context = context;
+        this.inflater = LayoutInflater.from(context);
         this.items = items;
         this.refundListener = refundListener;
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.row_order_item, parent, false);
-        return new ItemHolder(view);
+    public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ItemHolder(inflater.inflate(R.layout.order_details_item, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        ItemHolder holder = (ItemHolder) viewHolder;
+    public void onBindViewHolder(ItemHolder holder, int position) {
         JsonObject item = items.get(position).getAsJsonObject();
-        holder.tvItemName.setText(context.getString(R.string.order_item_quantity_name,
-                item.get("quantity").getAsInt(), item.get("name").getAsString()));
+        holder.tvItemName.setText(item.get("quantity").getAsInt() + " × " + item.get("name").getAsString());
         holder.tvItemPrice.setText(String.format(Locale.US, "%.2f", item.get("price").getAsDouble()));
         StringBuilder addOns = new StringBuilder();
-        for (JsonElement addOn : item.getAsJsonArray("add_ons")) {
-            addOns.append(addOns.length() == 0 ? "+ " : ", ").append(addOn.getAsJsonObject().get("name").getAsString());
+        if (item.has("add_ons")) {
+            for (JsonElement addOn : item.getAsJsonArray("add_ons")) {
+                addOns.append(addOns.length() == 0 ? "" : ", ").append(addOn.getAsJsonObject().get("name").getAsString());
+            }
         }
         holder.tvItemAddOns.setText(addOns);
         holder.tvItemAddOns.setVisibility(addOns.length() == 0 ? View.GONE : View.VISIBLE);
-        holder.btnRefund.setTag(item.get("id").getAsInt());
-        holder.btnRefund.setOnClickListener(refundListener);
-        holder.btnRefund.setVisibility(refundListener == null ? View.GONE : View.VISIBLE);
+        holder.btnItemRefund.setTag(item.get("id").getAsInt());
+        holder.btnItemRefund.setOnClickListener(refundListener);
+        holder.btnItemRefund.setVisibility(refundListener == null ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -73,15 +72,17 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     static class ItemHolder extends RecyclerView.ViewHolder {
-        TextView tvItemName, tvItemAddOns, tvItemPrice;
-        Button btnRefund;
+        final TextView tvItemName;
+        final TextView tvItemPrice;
+        final TextView tvItemAddOns;
+        final Button btnItemRefund;
 
         ItemHolder(View itemView) {
             super(itemView);
             tvItemName = itemView.findViewById(R.id.tvItemName);
-            tvItemAddOns = itemView.findViewById(R.id.tvItemAddOns);
             tvItemPrice = itemView.findViewById(R.id.tvItemPrice);
-            btnRefund = itemView.findViewById(R.id.btnRefund);
+            tvItemAddOns = itemView.findViewById(R.id.tvItemAddOns);
+            btnItemRefund = itemView.findViewById(R.id.btnItemRefund);
         }
     }
 }
