@@ -60,7 +60,8 @@ public class BaseActivity extends AppCompatActivity {
             if (item.getItemId() != screenItem(screen)) {
                 openScreen(item.getItemId());
             }
-            return true;
+            // Only the current screen's entry shows as selected.
+            return item.getItemId() == screenItem(screen);
         });
     }
 

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -24,6 +26,8 @@ public class HttpHelper {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(AppController.getInstance().getString(R.string.api_base_url))
+                    // Replies reach the screens on the main thread, whatever VM Retrofit detects.
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }

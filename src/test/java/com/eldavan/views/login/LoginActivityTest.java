@@ -1,0 +1,79 @@
+package com.eldavan.views.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.eldavan.R;
+import com.eldavan.TestUtil;
+import com.eldavan.configs.SessionManager;
+import com.eldavan.views.main.MainActivity;
+import com.eldavan.views.splash.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestUtil.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        TestUtil.stopServer();
+    }
+
+    @Test
+    public void signInFromLauncherChecksFieldsAndPairThenOpensOrders() {
+        LoginActivity login = TestUtil.next(Robolectric.setupActivity(SplashActivity.class), LoginActivity.class);
+        ((EditText) login.findViewById(R.id.et_email)).setText(TestUtil.EMAIL);
+        login.findViewById(R.id.btn_sign_in).performClick();
+        assertEquals("Enter your password", shownMessage());
+        dismiss();
+
+        ((EditText) login.findViewById(R.id.et_password)).setText("wrong");
+        login.findViewById(R.id.btn_sign_in).performClick();
+        TestUtil.waitFor(() -> "Invalid email or password".equals(shownMessage()));
+        assertNull(shadowOf(login).peekNextStartedActivity());
+        dismiss();
+
+        ((EditText) login.findViewById(R.id.et_password)).setText(TestUtil.PASSWORD);
+        login.findViewById(R.id.btn_sign_in).performClick();
+        TestUtil.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("order", next.getStringExtra("type"));
+        SessionManager session = new SessionManager();
+        assertFalse(session.getToken().isEmpty());
+        assertEquals(1, session.getUserId());
+        assertEquals("+15550100200", session.getSupportNumber());
+    }
+
+    /** The text of the dialog on screen, or null. */
+    static String shownMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return null;
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    static void dismiss() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+}

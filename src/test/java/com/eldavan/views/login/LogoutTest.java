@@ -1,0 +1,55 @@
+package com.eldavan.views.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.eldavan.R;
+import com.eldavan.TestUtil;
+import com.eldavan.configs.SessionManager;
+import com.eldavan.interfaces.ApiService;
+import com.eldavan.views.bank_detail.helper.HttpHelper;
+import com.eldavan.views.main.InboxActivity;
+import com.eldavan.views.splash.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestUtil.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        TestUtil.stopServer();
+    }
+
+    @Test
+    public void logoutTellsServerClearsSessionAndOpensSignIn() throws Exception {
+        String token = TestUtil.signIn().getToken();
+        InboxActivity inbox = TestUtil.launch(InboxActivity.class, new Intent());
+        shadowOf(inbox).clearNextStartedActivities();
+        ((View) TestUtil.findTextView(inbox.findViewById(R.id.navigation_view), "Logout").getParent()).performClick();
+        Logout logout = TestUtil.next(inbox, Logout.class);
+        TestUtil.waitFor(() -> shadowOf(logout).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(logout).getNextStartedActivity().getComponent().getClassName());
+
+        assertEquals("", new SessionManager().getToken());
+        assertEquals("0", HttpHelper.getClient().create(ApiService.class).logout(token).execute().body()
+                .get("status_code").getAsString());
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+}
