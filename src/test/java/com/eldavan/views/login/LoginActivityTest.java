@@ -66,11 +66,11 @@ public class LoginActivityTest {
         assertEquals("+15550100200", session.getSupportNumber());
     }
 
-    /** The text of the dialog on screen, or null. */
+    /** The message of the dialog on screen, or null (none, or the progress dialog). */
     static String shownMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) return null;
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
     }
 
     static void dismiss() {
