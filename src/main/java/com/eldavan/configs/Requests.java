@@ -18,4 +18,5 @@ public class Requests {
     public static final int REQ_ORDER_DETAILS = 300;
     public static final int REQ_FOOD_DONE = 301;
     public static final int REQ_SELF_PICKUP_FOOD_DONE = 302;
+    public static final int REQ_LOGOUT = 101;
 }
