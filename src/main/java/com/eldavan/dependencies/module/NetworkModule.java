@@ -1,6 +1,8 @@
 package com.eldavan.dependencies.module;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.eldavan.configs.SessionManager;
 import com.eldavan.interfaces.ApiService;
@@ -60,6 +62,8 @@ public class NetworkModule {
                 .baseUrl(baseUrl)
                 .client(builder.build())
                 .addConverterFactory(GsonConverterFactory.create(gson))
+                // replies reach the screens on the main thread, also where Retrofit does not see Android
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 
