@@ -1,17 +1,23 @@
 package com.eldavan.adapters.main;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.content.Context;
+
+import com.eldavan.configs.AppController;
 import com.eldavan.configs.SessionManager;
+import com.eldavan.datamodels.main.OrderModel;
 import com.eldavan.interfaces.ApiService;
 import com.eldavan.utils.CommonMethods;
 import com.eldavan.utils.ImageUtils;
 import com.eldavan.views.customize.CustomDialog;
+
+import java.util.ArrayList;
+
 import javax.inject.Inject;
 
 /**
  * Orders in progress.
  */
-public abstract class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class OrderAdapter extends OrderRowAdapter {
 
     @Inject
     ImageUtils imageUtils;
@@ -23,4 +29,9 @@ public abstract class OrderAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     CommonMethods commonMethods;
     @Inject
     CustomDialog customDialog;
+
+    public OrderAdapter(Context context, ArrayList<OrderModel> orders) {
+        super(context, orders);
+        AppController.getAppComponent().inject(this);
+    }
 }

@@ -1,14 +1,25 @@
 package com.eldavan.adapters.main;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.content.Context;
+
+import com.eldavan.configs.AppController;
+import com.eldavan.datamodels.main.OrderModel;
 import com.eldavan.utils.ImageUtils;
+
+import java.util.ArrayList;
+
 import javax.inject.Inject;
 
 /**
  * Scheduled orders.
  */
-public abstract class OrderScheduledAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class OrderScheduledAdapter extends OrderRowAdapter {
 
     @Inject
     ImageUtils imageUtils;
+
+    public OrderScheduledAdapter(Context context, ArrayList<OrderModel> orders) {
+        super(context, orders);
+        AppController.getAppComponent().inject(this);
+    }
 }
