@@ -23,6 +23,7 @@ import com.eldavan.views.bank_detail.helper.HttpHelper;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubApiServer;
 
@@ -39,7 +40,14 @@ public final class TestUtil {
         return server;
     }
 
+    /**
+     * Stops the server. Under Robolectric it first runs the main looper, so that ButterKnife's
+     * click debounce (a static flag reset by a posted task) is open again for the next test.
+     */
     public static void stopServer() {
+        if (RuntimeEnvironment.getApplication() != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         if (server != null) {
             server.stop();
             server = null;

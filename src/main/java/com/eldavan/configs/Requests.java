@@ -19,4 +19,8 @@ public class Requests {
     public static final int REQ_FOOD_DONE = 301;
     public static final int REQ_SELF_PICKUP_FOOD_DONE = 302;
     public static final int REQ_LOGOUT = 101;
+    public static final int REQ_ORDERS = 200;
+    public static final int REQ_ACCEPT_ORDER = 201;
+    public static final int REQ_DECLINE_ORDER = 202;
+    public static final int REQ_RESTAURANT_STATUS = 203;
 }

@@ -135,7 +135,8 @@ public class InboxActivity extends BaseActivity implements ServiceListener, Inbo
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.inbox_menu, menu);
         this.inboxMenu = menu ;
-        hideOption();
+        // The list may have loaded before the menu was created.
+        inboxMenu.setGroupVisible(R.id.inb_menu, inboxListModel != null && !inboxListModel.getData().isEmpty());
         return true;
     }
 
@@ -156,11 +157,11 @@ public class InboxActivity extends BaseActivity implements ServiceListener, Inbo
 
     //----------- Hides the Menu Item Option for No Messages Screen ------------//
     private void hideOption() {
-        inboxMenu.setGroupVisible(R.id.inb_menu,false);
+        if (inboxMenu != null) inboxMenu.setGroupVisible(R.id.inb_menu,false);
     }
     //----------- Shows the Menu Item Option --------------------------------//
     private void showOption() {
-        inboxMenu.setGroupVisible(R.id.inb_menu,true);
+        if (inboxMenu != null) inboxMenu.setGroupVisible(R.id.inb_menu,true);
     }
 
     //------------------ Call Inbox List API ----------------//
