@@ -1,6 +1,8 @@
 package com.eldavan.dependencies.module;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.eldavan.configs.SessionManager;
 import com.eldavan.interfaces.ApiService;
@@ -59,6 +61,7 @@ public class NetworkModule {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(builder.build())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
     }

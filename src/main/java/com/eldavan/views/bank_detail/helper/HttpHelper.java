@@ -2,6 +2,8 @@ package com.eldavan.views.bank_detail.helper;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -25,6 +27,7 @@ public class HttpHelper {
             retrofit = new Retrofit.Builder()
                     .baseUrl(AppController.getInstance().getString(R.string.api_base_url))
                     .addConverterFactory(GsonConverterFactory.create())
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }
         return retrofit;
