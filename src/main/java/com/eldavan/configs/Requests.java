@@ -5,4 +5,5 @@ package com.eldavan.configs;
  */
 public class Requests {
     public static final int REQ_LOGIN = 100;
+    public static final int REQ_UPDATE_DEVICE_TOKEN = 600;
 }
