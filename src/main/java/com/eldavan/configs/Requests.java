@@ -23,4 +23,5 @@ public class Requests {
     public static final int REQ_ACCEPT_ORDER = 201;
     public static final int REQ_DECLINE_ORDER = 202;
     public static final int REQ_RESTAURANT_STATUS = 203;
+    public static final int REQ_UPDATE_DEVICE_TOKEN = 600;
 }
