@@ -28,6 +28,7 @@ final class OrdersApi {
             reply.addProperty("paused", account.get("paused").getAsBoolean());
             reply.add("pending", rows(server, account, "pending", "created_at"));
             reply.add("in_progress", rows(server, account, "in_progress", "accepted_at"));
+            reply.getAsJsonArray("in_progress").addAll(rows(server, account, "food_ready", "accepted_at"));
             reply.add("out_for_delivery", rows(server, account, "out_for_delivery", "pickup_time"));
             reply.add("recent", rows(server, account, "delivered", "delivery_time"));
             reply.add("scheduled", rows(server, account, "scheduled", "scheduled_for"));

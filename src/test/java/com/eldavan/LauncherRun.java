@@ -2,10 +2,12 @@ package com.eldavan;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.eldavan.views.login.LoginActivity;
+import com.eldavan.views.main.MainActivity;
 import com.eldavan.views.splash.SplashActivity;
 
 import java.io.File;
@@ -21,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app as a user would: the stub server, the launcher, the sign-in screen with the
- * seeded account typed in, then signs in. Run with `mvn -B test -Dtest=LauncherRun`.
+ * seeded account typed in, then signs in and shows the orders. Run with `mvn -B test -Dtest=LauncherRun`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,7 +51,10 @@ public class LauncherRun {
 
         login.findViewById(R.id.btn_sign_in).performClick();
         TestUtil.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent next = shadowOf(login).getNextStartedActivity();
-        System.out.println("Signed in as " + TestUtil.EMAIL + ", opened: " + next.getComponent().getClassName());
+        MainActivity main = TestUtil.next(login, MainActivity.class);
+        RecyclerView pending = main.findViewById(R.id.rvPendingOrder);
+        TestUtil.waitFor(() -> pending.getAdapter() != null);
+        shot = TestUtil.screenshot(main.getWindow().getDecorView(), "orders");
+        System.out.println("Signed in as " + TestUtil.EMAIL + ", the orders screen: " + shot.getPath());
     }
 }

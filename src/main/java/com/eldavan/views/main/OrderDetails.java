@@ -206,7 +206,7 @@ public class OrderDetails extends AppCompatActivity implements ServiceListener {
         orderId = getIntent().getIntExtra("orderId", 0);
         sessionManager.setOrderID(orderId);
         rvOrderDetails.setLayoutManager(new LinearLayoutManager(this));
-        // No driver took the delivery request: once the order is loaded, offer to send it again.
+        // Opened after a delivery request: once the order is loaded, if no driver took it, offer to send it again.
         tryAgain = "try_again".equals(getIntent().getStringExtra("try_agian"));
     }
 
@@ -333,7 +333,7 @@ public class OrderDetails extends AppCompatActivity implements ServiceListener {
         show(btnTrackOrder, "out_for_delivery".equals(status));
         show(ivMapTrack, "out_for_delivery".equals(status));
         orderDetails_rl.setVisibility(View.VISIBLE);
-        if (tryAgain) {
+        if (tryAgain && !hasDriver) {
             tryAgain = false;
             Intent intent = new Intent(this, ResendOrderRequest.class);
             intent.putExtra("orderId", orderId);
