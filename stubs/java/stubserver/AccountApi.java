@@ -40,19 +40,11 @@ final class AccountApi {
             }
             return StubApiServer.error("No account found for this email");
         });
-        server.on("logout", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("logout", (account, form) -> {
             account.remove("token");
             return StubApiServer.ok("Logged out successfully");
         });
-        server.on("update_device_token", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("update_device_token", (account, form) -> {
             account.addProperty("device_token", form.getOrDefault("device_token", ""));
             return StubApiServer.ok("Device token updated");
         });

@@ -3,8 +3,9 @@
  */
 package stubserver;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.List;
 
 final class BankApi {
 
@@ -23,8 +24,8 @@ final class BankApi {
             if (account == null) {
                 return withDetails(StubApiServer.error(StubApiServer.INVALID_TOKEN), null);
             }
-            int restaurantId = account.get("id").getAsInt();
-            JsonObject stored = stored(server, restaurantId);
+            List<JsonObject> own = server.own("bank_details", account);
+            JsonObject stored = own.isEmpty() ? null : own.get(0);
             int given = 0;
             for (String field : FIELDS) {
                 if (!form.getOrDefault(field, "").trim().isEmpty()) {
@@ -39,7 +40,7 @@ final class BankApi {
             }
             if (stored == null) {
                 stored = new JsonObject();
-                stored.addProperty("restaurant_id", restaurantId);
+                stored.addProperty("restaurant_id", account.get("id").getAsInt());
                 server.db.getAsJsonArray("bank_details").add(stored);
             }
             for (String field : FIELDS) {
@@ -47,16 +48,6 @@ final class BankApi {
             }
             return withDetails(StubApiServer.ok("Bank Details Saved successfully"), stored);
         });
-    }
-
-    /** The restaurant's stored details, or null. */
-    private static JsonObject stored(StubApiServer server, int restaurantId) {
-        for (JsonElement element : server.db.getAsJsonArray("bank_details")) {
-            if (element.getAsJsonObject().get("restaurant_id").getAsInt() == restaurantId) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static JsonObject withDetails(JsonObject reply, JsonObject details) {

@@ -4,10 +4,8 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -20,18 +18,10 @@ final class InboxApi {
     }
 
     static void register(StubApiServer server) {
-        server.on("inbox", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("inbox", (account, form) -> {
             return list(server, account, "Inbox loaded");
         });
-        server.on("clear_inbox", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("clear_inbox", (account, form) -> {
             String action = form.getOrDefault("action", "");
             if (!action.equals("delete_all") && !action.equals("read_all")) {
                 return StubApiServer.error("Unknown inbox action");
@@ -45,24 +35,16 @@ final class InboxApi {
             }
             return list(server, account, action.equals("delete_all") ? "All messages deleted" : "All messages marked as read");
         });
-        server.on("delete_inbox_message", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
-            JsonObject message = message(server, account, StubApiServer.intField(form, "inbox_id"));
+        server.onSignedIn("delete_inbox_message", (account, form) -> {
+            JsonObject message = server.ownById("inbox", account, StubApiServer.intField(form, "inbox_id"));
             if (message == null) {
                 return StubApiServer.error("Message not found");
             }
             server.db.getAsJsonArray("inbox").remove(message);
             return StubApiServer.ok("Message deleted");
         });
-        server.on("inbox_message", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
-            JsonObject message = message(server, account, StubApiServer.intField(form, "inbox_id"));
+        server.onSignedIn("inbox_message", (account, form) -> {
+            JsonObject message = server.ownById("inbox", account, StubApiServer.intField(form, "inbox_id"));
             if (message == null) {
                 return StubApiServer.error("Message not found");
             }
@@ -77,24 +59,9 @@ final class InboxApi {
 
     /** The account's messages, newest first. */
     private static List<JsonObject> messages(StubApiServer server, JsonObject account) {
-        List<JsonObject> messages = new ArrayList<>();
-        for (JsonElement element : server.db.getAsJsonArray("inbox")) {
-            JsonObject message = element.getAsJsonObject();
-            if (message.get("restaurant_id").getAsInt() == account.get("id").getAsInt()) {
-                messages.add(message);
-            }
-        }
+        List<JsonObject> messages = server.own("inbox", account);
         messages.sort(Comparator.comparing((JsonObject m) -> m.get("created_at").getAsString()).reversed());
         return messages;
-    }
-
-    /** The account's message with this id, or null. */
-    private static JsonObject message(StubApiServer server, JsonObject account, int id) {
-        JsonObject message = server.byId("inbox", id);
-        if (message == null || message.get("restaurant_id").getAsInt() != account.get("id").getAsInt()) {
-            return null;
-        }
-        return message;
     }
 
     /** The account's messages with the unread count, as the list screen reads them. */

@@ -8,8 +8,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
@@ -26,11 +24,7 @@ final class ManualRequestApi {
     static void register(StubApiServer server) {
         // The delivery fee from the current point (the restaurant's own when the device gave none)
         // to the drop-off point.
-        server.on("site_settings", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("site_settings", (account, form) -> {
             double[] drop = point(form, "drop_lat", "drop_lng");
             if (drop == null) {
                 return StubApiServer.error("Invalid drop-off location");
@@ -46,15 +40,11 @@ final class ManualRequestApi {
             }
             double fee = BASE_FEE + FEE_PER_KM * distanceKm(from[0], from[1], drop[0], drop[1]);
             JsonObject reply = StubApiServer.ok("Delivery fee calculated");
-            reply.addProperty("calculated_delivery_fee", String.format(Locale.US, "%.2f", fee));
+            reply.addProperty("calculated_delivery_fee", Orders.money(fee));
             return reply;
         });
         // Creates a delivery order from the manual request form.
-        server.on("add_manual_order", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("add_manual_order", (account, form) -> {
             if (StubApiServer.intField(form, "restaurant_id") != account.get("id").getAsInt()) {
                 return StubApiServer.error("Restaurant not found");
             }
@@ -84,7 +74,7 @@ final class ManualRequestApi {
                 return StubApiServer.error("Invalid subtotal");
             }
             int id = server.nextId("orders");
-            String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
+            String now = StubApiServer.now();
 
             JsonObject customer = new JsonObject();
             customer.addProperty("id", customerId(server, mobile));
@@ -135,23 +125,16 @@ final class ManualRequestApi {
             return reply;
         });
         // The vehicle types a delivery can be sent with.
-        server.on("vehicle_types", form -> {
-            if (server.account(form) == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("vehicle_types", (account, form) -> {
             JsonObject reply = StubApiServer.ok("Vehicle types");
             reply.add("vehicletypes", server.db.getAsJsonArray("vehicles").deepCopy());
             return reply;
         });
         // Sends the order's delivery request (again): records the vehicle type and the try count.
-        server.on("done_orders", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
-            JsonObject order = server.byId("orders", StubApiServer.intField(form, "order_id"));
-            if (order == null || order.get("restaurant_id").getAsInt() != account.get("id").getAsInt()) {
-                return StubApiServer.error("Order not found");
+        server.onSignedIn("done_orders", (account, form) -> {
+            JsonObject order = server.ownOrder(account, form);
+            if (order == null) {
+                return StubApiServer.error(StubApiServer.ORDER_NOT_FOUND);
             }
             int count = StubApiServer.intField(form, "count");
             if (count < 1) {

@@ -17,13 +17,9 @@ final class MenuApi {
     }
 
     static void register(StubApiServer server) {
-        server.on("menus", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("menus", (account, form) -> {
             JsonArray menus = new JsonArray();
-            for (JsonObject menu : ownMenus(server, account)) {
+            for (JsonObject menu : server.own("menus", account)) {
                 JsonObject row = new JsonObject();
                 row.add("id", menu.get("id"));
                 row.add("name", menu.get("name"));
@@ -33,13 +29,9 @@ final class MenuApi {
             reply.add("menus", menus);
             return reply;
         });
-        server.on("menu_items", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("menu_items", (account, form) -> {
             int menuId = StubApiServer.intField(form, "menu_id");
-            for (JsonObject menu : ownMenus(server, account)) {
+            for (JsonObject menu : server.own("menus", account)) {
                 if (menu.get("id").getAsInt() == menuId) {
                     JsonArray categories = new JsonArray();
                     for (JsonElement element : menu.getAsJsonArray("categories")) {
@@ -56,11 +48,7 @@ final class MenuApi {
             }
             return StubApiServer.error("Menu not found");
         });
-        server.on("item_add_ons", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("item_add_ons", (account, form) -> {
             JsonObject item = ownItem(server, account, StubApiServer.intField(form, "item_id"));
             if (item == null) {
                 return StubApiServer.error("Item not found");
@@ -69,24 +57,16 @@ final class MenuApi {
             reply.add("add_ons", item.getAsJsonArray("add_ons").deepCopy());
             return reply;
         });
-        server.on("item_availability", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("item_availability", (account, form) -> {
             JsonObject item = ownItem(server, account, StubApiServer.intField(form, "item_id"));
             if (item == null) {
                 return StubApiServer.error("Item not found");
             }
             return setAvailable(item, form, "Item");
         });
-        server.on("add_on_availability", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("add_on_availability", (account, form) -> {
             int addOnId = StubApiServer.intField(form, "add_on_id");
-            for (JsonObject menu : ownMenus(server, account)) {
+            for (JsonObject menu : server.own("menus", account)) {
                 for (JsonObject item : items(menu)) {
                     for (JsonElement addOn : item.getAsJsonArray("add_ons")) {
                         if (addOn.getAsJsonObject().get("id").getAsInt() == addOnId) {
@@ -109,18 +89,6 @@ final class MenuApi {
         return StubApiServer.ok(what + (available == 1 ? " is available" : " is unavailable"));
     }
 
-    /** The menus of the account's restaurant. */
-    private static List<JsonObject> ownMenus(StubApiServer server, JsonObject account) {
-        List<JsonObject> menus = new ArrayList<>();
-        for (JsonElement element : server.db.getAsJsonArray("menus")) {
-            JsonObject menu = element.getAsJsonObject();
-            if (menu.get("restaurant_id").getAsInt() == account.get("id").getAsInt()) {
-                menus.add(menu);
-            }
-        }
-        return menus;
-    }
-
     /** The items of all the menu's categories. */
     private static List<JsonObject> items(JsonObject menu) {
         List<JsonObject> items = new ArrayList<>();
@@ -134,7 +102,7 @@ final class MenuApi {
 
     /** The item of one of the account's menus whose id is id, or null. */
     private static JsonObject ownItem(StubApiServer server, JsonObject account, int id) {
-        for (JsonObject menu : ownMenus(server, account)) {
+        for (JsonObject menu : server.own("menus", account)) {
             for (JsonObject item : items(menu)) {
                 if (item.get("id").getAsInt() == id) {
                     return item;

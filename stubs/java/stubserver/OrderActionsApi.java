@@ -10,12 +10,9 @@ import com.google.gson.JsonObject;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -27,8 +24,6 @@ final class OrderActionsApi {
     /** An open order's delivery time before any delay: this long after it was placed (or its scheduled time). */
     static final int PREPARATION_MINUTES = 30;
 
-    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-
     private static final Pattern RECEIPT = Pattern.compile("receipt/(\\d+)\\.pdf");
 
     private OrderActionsApi() {
@@ -36,14 +31,10 @@ final class OrderActionsApi {
 
     static void register(StubApiServer server) {
         // Moves the order's delivery time on by the delay and records the delay and its reason.
-        server.on("delay_order", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
-            JsonObject order = ownOrder(server, account, form);
+        server.onSignedIn("delay_order", (account, form) -> {
+            JsonObject order = server.ownOrder(account, form);
             if (order == null) {
-                return StubApiServer.error("Order not found");
+                return StubApiServer.error(StubApiServer.ORDER_NOT_FOUND);
             }
             if (!OPEN.contains(order.get("status").getAsString())) {
                 return StubApiServer.error("This order can no longer be delayed");
@@ -57,11 +48,11 @@ final class OrderActionsApi {
                 return StubApiServer.error("Give a reason for the delay");
             }
             String time = order.get("delivery_time").getAsString();
-            LocalDateTime base = !time.isEmpty() ? LocalDateTime.parse(time, TIME)
+            LocalDateTime base = !time.isEmpty() ? LocalDateTime.parse(time, StubApiServer.TIME)
                     : !order.get("scheduled_for").getAsString().isEmpty()
-                    ? LocalDateTime.parse(order.get("scheduled_for").getAsString(), TIME)
-                    : LocalDateTime.parse(order.get("created_at").getAsString(), TIME).plusMinutes(PREPARATION_MINUTES);
-            String newTime = base.plusMinutes(minutes).format(TIME);
+                    ? LocalDateTime.parse(order.get("scheduled_for").getAsString(), StubApiServer.TIME)
+                    : LocalDateTime.parse(order.get("created_at").getAsString(), StubApiServer.TIME).plusMinutes(PREPARATION_MINUTES);
+            String newTime = base.plusMinutes(minutes).format(StubApiServer.TIME);
             order.addProperty("delivery_time", newTime);
             order.addProperty("delay_minutes", order.get("delay_minutes").getAsInt() + minutes);
             order.addProperty("delay_reason", reason);
@@ -70,14 +61,10 @@ final class OrderActionsApi {
             return reply;
         });
         // Cancels an open order with the reason given.
-        server.on("cancel_order", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
-            JsonObject order = ownOrder(server, account, form);
+        server.onSignedIn("cancel_order", (account, form) -> {
+            JsonObject order = server.ownOrder(account, form);
             if (order == null) {
-                return StubApiServer.error("Order not found");
+                return StubApiServer.error(StubApiServer.ORDER_NOT_FOUND);
             }
             if (!OPEN.contains(order.get("status").getAsString())) {
                 return StubApiServer.error("This order can no longer be cancelled");
@@ -91,14 +78,10 @@ final class OrderActionsApi {
             return StubApiServer.ok("Order cancelled");
         });
         // The position of the order's driver.
-        server.on("track_driver", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
-            JsonObject order = ownOrder(server, account, form);
+        server.onSignedIn("track_driver", (account, form) -> {
+            JsonObject order = server.ownOrder(account, form);
             if (order == null) {
-                return StubApiServer.error("Order not found");
+                return StubApiServer.error(StubApiServer.ORDER_NOT_FOUND);
             }
             if (order.get("driver").isJsonNull()) {
                 return StubApiServer.error("No driver has taken this order yet");
@@ -110,15 +93,6 @@ final class OrderActionsApi {
             reply.addProperty("longitude", driver.get("longitude").getAsDouble());
             return reply;
         });
-    }
-
-    /** The order named by the form's order_id when it belongs to the account, or null. */
-    private static JsonObject ownOrder(StubApiServer server, JsonObject account, Map<String, String> form) {
-        JsonObject order = server.byId("orders", StubApiServer.intField(form, "order_id"));
-        if (order == null || order.get("restaurant_id").getAsInt() != account.get("id").getAsInt()) {
-            return null;
-        }
-        return order;
     }
 
     /** The receipt PDF at path, or null when path names none. */
@@ -140,7 +114,6 @@ final class OrderActionsApi {
         lines.add("Receipt - Order #" + order.get("id").getAsInt());
         lines.add("Placed " + order.get("created_at").getAsString() + " by " + order.getAsJsonObject("customer").get("name").getAsString());
         lines.add("");
-        double subtotal = 0;
         for (JsonElement element : order.getAsJsonArray("items")) {
             JsonObject item = element.getAsJsonObject();
             if (item.get("refunded").getAsBoolean()) {
@@ -149,30 +122,25 @@ final class OrderActionsApi {
             int quantity = item.get("quantity").getAsInt();
             double price = item.get("price").getAsDouble();
             lines.add(quantity + " x " + item.get("name").getAsString() + "  " + money(quantity * price));
-            subtotal += quantity * price;
             for (JsonElement addOnElement : item.getAsJsonArray("add_ons")) {
                 JsonObject addOn = addOnElement.getAsJsonObject();
                 if (!addOn.get("refunded").getAsBoolean()) {
                     double addOnPrice = quantity * addOn.get("price").getAsDouble();
                     lines.add("    + " + addOn.get("name").getAsString() + "  " + money(addOnPrice));
-                    subtotal += addOnPrice;
                 }
             }
         }
-        double tax = order.get("tax").getAsDouble();
-        double deliveryFee = order.get("delivery_fee").getAsDouble();
-        double accessFee = order.get("access_fee").getAsDouble();
         lines.add("");
-        lines.add("Subtotal  " + money(subtotal));
-        lines.add("Tax  " + money(tax));
-        lines.add("Delivery fee  " + money(deliveryFee));
-        lines.add("Access fee  " + money(accessFee));
-        lines.add("Total  " + money(subtotal + tax + deliveryFee + accessFee));
+        lines.add("Subtotal  " + money(Orders.subtotal(order)));
+        lines.add("Tax  " + money(order.get("tax").getAsDouble()));
+        lines.add("Delivery fee  " + money(order.get("delivery_fee").getAsDouble()));
+        lines.add("Access fee  " + money(order.get("access_fee").getAsDouble()));
+        lines.add("Total  " + money(Orders.total(order)));
         return pdf(lines);
     }
 
     private static String money(double amount) {
-        return String.format(Locale.US, "$%.2f", amount);
+        return "$" + Orders.money(amount);
     }
 
     /** A one-page PDF 1.4 that shows the lines in Helvetica, top to bottom. */

@@ -8,42 +8,31 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Map;
 
 final class OrderDetailsApi {
 
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-    private static final String ORDER_NOT_FOUND = "Order not found";
     private static final String ITEM_NOT_FOUND = "Item not found";
 
     private OrderDetailsApi() {
     }
 
     static void register(StubApiServer server) {
-        server.on("order_details", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
-            JsonObject order = order(server, account, StubApiServer.intField(form, "order_id"));
+        server.onSignedIn("order_details", (account, form) -> {
+            JsonObject order = server.ownOrder(account, form);
             if (order == null) {
-                return StubApiServer.error(ORDER_NOT_FOUND);
+                return StubApiServer.error(StubApiServer.ORDER_NOT_FOUND);
             }
             return details(server, order);
         });
-        server.on("food_done", form -> foodDone(server, form, "delivery",
+        server.onSignedIn("food_done", (account, form) -> foodDone(server, account, form, "delivery",
                 "Food is ready, the driver has been told"));
-        server.on("self_pickup_food_done", form -> foodDone(server, form, "self_pickup",
+        server.onSignedIn("self_pickup_food_done", (account, form) -> foodDone(server, account, form, "self_pickup",
                 "Food is ready, the customer has been told to come"));
-        server.on("verify_release_code", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
-            JsonObject order = order(server, account, StubApiServer.intField(form, "order_id"));
+        server.onSignedIn("verify_release_code", (account, form) -> {
+            JsonObject order = server.ownOrder(account, form);
             if (order == null) {
-                return StubApiServer.error(ORDER_NOT_FOUND);
+                return StubApiServer.error(StubApiServer.ORDER_NOT_FOUND);
             }
             if (!"self_pickup".equals(text(order, "order_type")) || !"food_ready".equals(text(order, "status"))) {
                 return StubApiServer.error("This order is not ready to be released");
@@ -52,14 +41,10 @@ final class OrderDetailsApi {
                 return StubApiServer.error("Wrong release code");
             }
             order.addProperty("status", "delivered");
-            order.addProperty("delivery_time", LocalDateTime.now().format(TIME));
+            order.addProperty("delivery_time", StubApiServer.now());
             return StubApiServer.ok("Order released to the customer");
         });
-        server.on("refund_items", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("refund_items", (account, form) -> {
             JsonObject item = item(server, account, form);
             if (item == null) {
                 return StubApiServer.error(ITEM_NOT_FOUND);
@@ -83,11 +68,7 @@ final class OrderDetailsApi {
             reply.add("order_item_add_on", addOns);
             return reply;
         });
-        server.on("refund_item", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("refund_item", (account, form) -> {
             JsonObject item = item(server, account, form);
             if (item == null) {
                 return StubApiServer.error(ITEM_NOT_FOUND);
@@ -101,11 +82,7 @@ final class OrderDetailsApi {
             }
             return StubApiServer.ok(text(item, "name") + " refunded to the customer's wallet");
         });
-        server.on("refund_add_on", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("refund_add_on", (account, form) -> {
             JsonObject item = item(server, account, form);
             if (item == null) {
                 return StubApiServer.error(ITEM_NOT_FOUND);
@@ -125,18 +102,9 @@ final class OrderDetailsApi {
         });
     }
 
-    /** The order with id of the signed-in restaurant, or null. */
-    private static JsonObject order(StubApiServer server, JsonObject account, int id) {
-        JsonObject order = server.byId("orders", id);
-        if (order == null || order.get("restaurant_id").getAsInt() != account.get("id").getAsInt()) {
-            return null;
-        }
-        return order;
-    }
-
     /** The item "order_item_id" of the order "order_id", or null. */
     private static JsonObject item(StubApiServer server, JsonObject account, Map<String, String> form) {
-        JsonObject order = order(server, account, StubApiServer.intField(form, "order_id"));
+        JsonObject order = server.ownOrder(account, form);
         if (order == null) {
             return null;
         }
@@ -152,14 +120,11 @@ final class OrderDetailsApi {
     /**
      * Food done moves an open order (pending or in progress) of the given type to "food_ready".
      */
-    private static JsonObject foodDone(StubApiServer server, Map<String, String> form, String type, String message) {
-        JsonObject account = server.account(form);
-        if (account == null) {
-            return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-        }
-        JsonObject order = order(server, account, StubApiServer.intField(form, "order_id"));
+    private static JsonObject foodDone(StubApiServer server, JsonObject account, Map<String, String> form, String type,
+            String message) {
+        JsonObject order = server.ownOrder(account, form);
         if (order == null) {
-            return StubApiServer.error(ORDER_NOT_FOUND);
+            return StubApiServer.error(StubApiServer.ORDER_NOT_FOUND);
         }
         String status = text(order, "status");
         if (!type.equals(text(order, "order_type")) || !("pending".equals(status) || "in_progress".equals(status))) {
@@ -170,33 +135,13 @@ final class OrderDetailsApi {
     }
 
     /**
-     * The order as stored (less its release code), with its amounts (the refunded items and
-     * add-ons left out of the subtotal; the total is what the customer paid), the customer's and
-     * the driver's order counts and its receipt's address.
+     * The order as stored with its amounts (see Orders.withTotals), the customer's and the
+     * driver's order counts and its receipt's address.
      */
     private static JsonObject details(StubApiServer server, JsonObject order) {
-        JsonObject reply = order.deepCopy();
-        reply.remove("release_code");
+        JsonObject reply = Orders.withTotals(order);
         reply.addProperty("status_code", "1");
         reply.addProperty("status_message", "Order details");
-        double subtotal = 0;
-        for (JsonElement element : order.getAsJsonArray("items")) {
-            JsonObject item = element.getAsJsonObject();
-            if (item.get("refunded").getAsBoolean()) {
-                continue;
-            }
-            double price = item.get("price").getAsDouble();
-            for (JsonElement addOn : item.getAsJsonArray("add_ons")) {
-                if (!addOn.getAsJsonObject().get("refunded").getAsBoolean()) {
-                    price += addOn.getAsJsonObject().get("price").getAsDouble();
-                }
-            }
-            subtotal += price * item.get("quantity").getAsInt();
-        }
-        double total = subtotal + order.get("tax").getAsDouble() + order.get("delivery_fee").getAsDouble()
-                + order.get("access_fee").getAsDouble();
-        reply.addProperty("subtotal", Math.round(subtotal * 100) / 100.0);
-        reply.addProperty("total", Math.round(total * 100) / 100.0);
         int[] customer = counts(server, order, "customer");
         int[] driver = counts(server, order, "driver");
         reply.addProperty("all_orders", customer[0]);
@@ -217,7 +162,7 @@ final class OrderDetailsApi {
             return counts;
         }
         int personId = order.getAsJsonObject(key).get("id").getAsInt();
-        LocalDateTime placed = LocalDateTime.parse(text(order, "created_at"), TIME);
+        LocalDateTime placed = LocalDateTime.parse(text(order, "created_at"), StubApiServer.TIME);
         for (JsonElement element : server.db.getAsJsonArray("orders")) {
             JsonObject other = element.getAsJsonObject();
             if (other.get("restaurant_id").getAsInt() != order.get("restaurant_id").getAsInt()
@@ -225,7 +170,7 @@ final class OrderDetailsApi {
                 continue;
             }
             counts[0]++;
-            LocalDateTime created = LocalDateTime.parse(text(other, "created_at"), TIME);
+            LocalDateTime created = LocalDateTime.parse(text(other, "created_at"), StubApiServer.TIME);
             if (!created.isAfter(placed) && created.isAfter(placed.minusDays(30))) {
                 counts[1]++;
             }

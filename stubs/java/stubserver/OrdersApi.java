@@ -4,12 +4,8 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 import java.util.Map;
 
 final class OrdersApi {
@@ -19,11 +15,7 @@ final class OrdersApi {
 
     static void register(StubApiServer server) {
         // The restaurant's orders by list (recent = delivered), and whether new orders are paused.
-        server.on("orders", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("orders", (account, form) -> {
             JsonObject reply = StubApiServer.ok("Orders loaded");
             reply.addProperty("paused", account.get("paused").getAsBoolean());
             reply.add("pending", rows(server, account, "pending", "created_at"));
@@ -34,28 +26,24 @@ final class OrdersApi {
             reply.add("scheduled", rows(server, account, "scheduled", "scheduled_for"));
             return reply;
         });
-        server.on("accept_order", form -> {
-            JsonObject order = pendingOrder(server, form);
+        server.onSignedIn("accept_order", (account, form) -> {
+            JsonObject order = pendingOrder(server, account, form);
             if (order.has("status_code")) {
                 return order;
             }
             order.addProperty("status", "in_progress");
-            order.addProperty("accepted_at", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date()));
+            order.addProperty("accepted_at", StubApiServer.now());
             return StubApiServer.ok("Order accepted");
         });
-        server.on("decline_order", form -> {
-            JsonObject order = pendingOrder(server, form);
+        server.onSignedIn("decline_order", (account, form) -> {
+            JsonObject order = pendingOrder(server, account, form);
             if (order.has("status_code")) {
                 return order;
             }
             order.addProperty("status", "declined");
             return StubApiServer.ok("Order declined");
         });
-        server.on("restaurant_status", form -> {
-            JsonObject account = server.account(form);
-            if (account == null) {
-                return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-            }
+        server.onSignedIn("restaurant_status", (account, form) -> {
             String status = form.getOrDefault("status", "");
             if (!status.equals("pause") && !status.equals("resume")) {
                 return StubApiServer.error("Unknown status");
@@ -66,14 +54,10 @@ final class OrdersApi {
     }
 
     /** The form's order if it is the account's and pending, else the error reply. */
-    private static JsonObject pendingOrder(StubApiServer server, Map<String, String> form) {
-        JsonObject account = server.account(form);
-        if (account == null) {
-            return StubApiServer.error(StubApiServer.INVALID_TOKEN);
-        }
-        JsonObject order = server.byId("orders", StubApiServer.intField(form, "order_id"));
-        if (order == null || order.get("restaurant_id").getAsInt() != account.get("id").getAsInt()) {
-            return StubApiServer.error("Order not found");
+    private static JsonObject pendingOrder(StubApiServer server, JsonObject account, Map<String, String> form) {
+        JsonObject order = server.ownOrder(account, form);
+        if (order == null) {
+            return StubApiServer.error(StubApiServer.ORDER_NOT_FOUND);
         }
         if (!order.get("status").getAsString().equals("pending")) {
             return StubApiServer.error("This order is no longer pending");
@@ -84,34 +68,17 @@ final class OrdersApi {
     /** One row per order of the account in status: id, customer name, total and the time named. */
     private static JsonArray rows(StubApiServer server, JsonObject account, String status, String timeKey) {
         JsonArray rows = new JsonArray();
-        for (JsonElement element : server.db.getAsJsonArray("orders")) {
-            JsonObject order = element.getAsJsonObject();
-            if (order.get("restaurant_id").getAsInt() != account.get("id").getAsInt()
-                    || !order.get("status").getAsString().equals(status)) {
+        for (JsonObject order : server.own("orders", account)) {
+            if (!order.get("status").getAsString().equals(status)) {
                 continue;
             }
             JsonObject row = new JsonObject();
             row.addProperty("id", order.get("id").getAsInt());
             row.addProperty("customer_name", order.getAsJsonObject("customer").get("name").getAsString());
-            row.addProperty("total", String.format(Locale.US, "%.2f", total(order)));
+            row.addProperty("total", Orders.money(Orders.total(order)));
             row.addProperty("time", order.get(timeKey).getAsString());
             rows.add(row);
         }
         return rows;
-    }
-
-    /** What the customer pays: items with their add-ons, tax and fees. */
-    private static double total(JsonObject order) {
-        double total = order.get("tax").getAsDouble() + order.get("delivery_fee").getAsDouble()
-                + order.get("access_fee").getAsDouble();
-        for (JsonElement element : order.getAsJsonArray("items")) {
-            JsonObject item = element.getAsJsonObject();
-            double price = item.get("price").getAsDouble();
-            for (JsonElement addOn : item.getAsJsonArray("add_ons")) {
-                price += addOn.getAsJsonObject().get("price").getAsDouble();
-            }
-            total += price * item.get("quantity").getAsInt();
-        }
-        return total;
     }
 }

@@ -21,7 +21,12 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class StubApiServer {
@@ -31,6 +36,11 @@ public class StubApiServer {
     /** One endpoint: the request's form fields in, the reply out. */
     public interface Endpoint {
         JsonObject handle(Map<String, String> form);
+    }
+
+    /** One endpoint of a signed-in account: the account and the request's form fields in, the reply out. */
+    interface SignedInEndpoint {
+        JsonObject handle(JsonObject account, Map<String, String> form);
     }
 
     /** The whole state: the seed data as changed by the calls since. */
@@ -55,6 +65,14 @@ public class StubApiServer {
 
     void on(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** Registers an endpoint that answers the account of the form's token, else INVALID_TOKEN. */
+    void onSignedIn(String path, SignedInEndpoint endpoint) {
+        on(path, form -> {
+            JsonObject account = account(form);
+            return account == null ? error(INVALID_TOKEN) : endpoint.handle(account, form);
+        });
     }
 
     public synchronized StubApiServer start(int port) throws IOException {
@@ -125,15 +143,16 @@ public class StubApiServer {
     // ---- helpers shared by the endpoint classes ----
 
     static JsonObject ok(String message) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("status_code", "1");
-        reply.addProperty("status_message", message);
-        return reply;
+        return reply("1", message);
     }
 
     static JsonObject error(String message) {
+        return reply("0", message);
+    }
+
+    private static JsonObject reply(String code, String message) {
         JsonObject reply = new JsonObject();
-        reply.addProperty("status_code", "0");
+        reply.addProperty("status_code", code);
         reply.addProperty("status_message", message);
         return reply;
     }
@@ -163,6 +182,31 @@ public class StubApiServer {
         return null;
     }
 
+    /** The elements of the array under key that belong to the account's restaurant. */
+    List<JsonObject> own(String key, JsonObject account) {
+        List<JsonObject> own = new ArrayList<>();
+        for (JsonElement element : db.getAsJsonArray(key)) {
+            if (element.getAsJsonObject().get("restaurant_id").getAsInt() == account.get("id").getAsInt()) {
+                own.add(element.getAsJsonObject());
+            }
+        }
+        return own;
+    }
+
+    /** The element of the array under key whose "id" is id when it belongs to the account's restaurant, or null. */
+    JsonObject ownById(String key, JsonObject account, int id) {
+        JsonObject element = byId(key, id);
+        if (element == null || element.get("restaurant_id").getAsInt() != account.get("id").getAsInt()) {
+            return null;
+        }
+        return element;
+    }
+
+    /** The order named by the form's order_id when it belongs to the account, or null. */
+    JsonObject ownOrder(JsonObject account, Map<String, String> form) {
+        return ownById("orders", account, intField(form, "order_id"));
+    }
+
     /** A new id for the array under key: one more than the largest there. */
     int nextId(String key) {
         int max = 0;
@@ -180,7 +224,14 @@ public class StubApiServer {
         }
     }
 
+    /** The present time as the orders store their times. */
+    static String now() {
+        return LocalDateTime.now().format(TIME);
+    }
+
     static final String INVALID_TOKEN = "Session expired, please sign in again";
+    static final String ORDER_NOT_FOUND = "Order not found";
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.US);
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
