@@ -26,8 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
+import stubserver.ServerState;
 import stubserver.StubApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,8 +68,7 @@ public class PushTest {
         MyFirebaseInstanceIDService service = Robolectric.buildService(MyFirebaseInstanceIDService.class).create().get();
         service.onNewToken("device-token-1");
 
-        JsonObject db = ReflectionHelpers.getField(server, "db");
-        JsonObject account = db.getAsJsonArray("accounts").get(0).getAsJsonObject();
+        JsonObject account = ServerState.account(server, 1);
         waitFor(() -> account.has("device_token"));
         assertEquals("device-token-1", account.get("device_token").getAsString());
     }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.OrderActionsState;
+import stubserver.ServerState;
 import stubserver.StubApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class CancelActivityTest {
         assertEquals(MainActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals("order", orders.getStringExtra("type"));
         // no longer pending, so no longer in the dashboard's open lists
-        JsonObject order = OrderActionsState.order(server, 101);
+        JsonObject order = ServerState.order(server, 101);
         assertEquals("cancelled", order.get("status").getAsString());
         assertEquals("Customer asked to cancel: Moved the party", order.get("cancel_reason").getAsString());
     }
@@ -74,6 +74,6 @@ public class CancelActivityTest {
         assertEquals("This order can no longer be cancelled",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals("delivered", OrderActionsState.order(server, 106).get("status").getAsString());
+        assertEquals("delivered", ServerState.order(server, 106).get("status").getAsString());
     }
 }

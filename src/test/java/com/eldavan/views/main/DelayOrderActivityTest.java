@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.OrderActionsState;
+import stubserver.ServerState;
 import stubserver.StubApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class DelayOrderActivityTest {
         assertEquals(OrderDetails.class.getName(), details.getComponent().getClassName());
         assertEquals(103, details.getIntExtra("orderId", 0));
         // placed 11:30, 30 minutes to prepare, then "20 minutes" late
-        assertEquals("2026-12-17 12:20", OrderActionsState.order(server, 103).get("delivery_time").getAsString());
-        assertEquals("The oven is full", OrderActionsState.order(server, 103).get("delay_reason").getAsString());
+        assertEquals("2026-12-17 12:20", ServerState.order(server, 103).get("delivery_time").getAsString());
+        assertEquals("The oven is full", ServerState.order(server, 103).get("delay_reason").getAsString());
     }
 }

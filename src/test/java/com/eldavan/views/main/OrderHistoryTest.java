@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.HistoryState;
+import stubserver.ServerState;
 import stubserver.StubApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class OrderHistoryTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertNotNull(TestUtil.findTextView(list, "Order #106"));
 
-        HistoryState.deliver(server, 105);
+        ServerState.deliver(server, 105);
         OrderHistory history = openFromDrawer(bank);
         RecyclerView again = history.findViewById(R.id.rvOrderHistory);
         TestUtil.waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 3);

@@ -27,7 +27,6 @@ import com.eldavan.pushnotification.MyFirebaseMessagingService;
 import com.eldavan.views.main.OrderDetails;
 import com.google.android.libraries.places.widget.AutocompleteActivity;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -46,8 +45,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
-import org.robolectric.util.ReflectionHelpers;
 
+import stubserver.ServerState;
 import stubserver.StubApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -142,7 +141,7 @@ public class ManualRequestActivityTest {
     @Test
     public void submitChooseVehicleAndDoneSendsTheRequest() {
         submitOrder();
-        JsonObject order = lastOrder();
+        JsonObject order = ServerState.lastOrder(server);
         assertEquals(109, order.get("id").getAsInt());
         assertEquals("Ana Silva", order.getAsJsonObject("customer").get("name").getAsString());
         assertEquals("2", order.get("vehicle_type").getAsString());
@@ -192,7 +191,7 @@ public class ManualRequestActivityTest {
         findTextView(vehicles.findViewById(R.id.recyclerview_vehicle), "Car").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         vehicles.findViewById(R.id.layout_done).performClick();
-        waitFor(() -> lastOrder().get("delivery_request_count").getAsInt() == 1);
+        waitFor(() -> ServerState.lastOrder(server).get("delivery_request_count").getAsInt() == 1);
         return activity;
     }
 
@@ -215,13 +214,6 @@ public class ManualRequestActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderDetails.class.getName(), next.getComponent().getClassName());
         return next;
-    }
-
-    /** The server's newest order. */
-    private JsonObject lastOrder() {
-        JsonObject db = ReflectionHelpers.getField(server, "db");
-        JsonArray orders = db.getAsJsonArray("orders");
-        return orders.get(orders.size() - 1).getAsJsonObject();
     }
 
     private static String text(ManualRequestActivity activity, int id) {

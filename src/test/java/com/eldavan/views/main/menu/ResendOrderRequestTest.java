@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.OrderActionsState;
+import stubserver.ServerState;
 import stubserver.StubApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class ResendOrderRequestTest {
         activity.findViewById(R.id.btnTryAgain).performClick();
         TestUtil.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(OrderDetails.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        JsonObject order = OrderActionsState.order(server, 101);
+        JsonObject order = ServerState.order(server, 101);
         assertEquals(2, order.get("delivery_request_count").getAsInt());
         assertEquals("2", order.get("vehicle_type").getAsString());
     }
