@@ -2,8 +2,6 @@ package com.eldavan.views.bank_detail.helper;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
@@ -28,8 +26,6 @@ public class HttpHelper {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(AppController.getInstance().getString(R.string.api_base_url))
-                    // Replies reach the screens on the main thread, whatever VM Retrofit detects.
-                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
