@@ -51,7 +51,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         OrderHolder holder = (OrderHolder) viewHolder;
         JsonObject order = orders.get(position).getAsJsonObject();
         int orderId = order.get("id").getAsInt();
-        holder.tvOrderNumber.setText(context.getString(R.string.history_order_number, orderId));
+        holder.tvOrderNumber.setText(context.getString(R.string.order_number, orderId));
         holder.tvOrderStatus.setText(statusText(context, order.get("status").getAsString()));
         holder.tvCustomer.setText(order.getAsJsonObject("customer").get("name").getAsString());
         holder.tvOrderDate.setText(order.get("created_at").getAsString());

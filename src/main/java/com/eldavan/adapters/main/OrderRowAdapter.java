@@ -37,7 +37,7 @@ public abstract class OrderRowAdapter extends RecyclerView.Adapter<OrderRowAdapt
     @Override
     public void onBindViewHolder(OrderHolder holder, int position) {
         OrderModel order = orders.get(position);
-        holder.tvRowOrderId.setText(context.getString(R.string.dashboard_order_number, order.getId()));
+        holder.tvRowOrderId.setText(context.getString(R.string.order_number, order.getId()));
         holder.tvRowCustomer.setText(order.getCustomerName());
         holder.tvRowTotal.setText(order.getTotal());
         holder.tvRowTime.setText(order.getTime());

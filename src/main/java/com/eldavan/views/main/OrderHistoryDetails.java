@@ -51,7 +51,7 @@ public class OrderHistoryDetails extends AppCompatActivity {
         AppController.getAppComponent().inject(this);
         JsonObject order = gson.fromJson(getIntent().getStringExtra("order"), JsonObject.class);
 
-        ((TextView) findViewById(R.id.tvTitle)).setText(getString(R.string.history_order_number,
+        ((TextView) findViewById(R.id.tvTitle)).setText(getString(R.string.order_number,
                 getIntent().getIntExtra("orderId", 0)));
         ((TextView) findViewById(R.id.tvOrderStatus)).setText(OrderHistoryAdapter.statusText(this, order.get("status").getAsString()));
         ((TextView) findViewById(R.id.tvCustomer)).setText(order.getAsJsonObject("customer").get("name").getAsString());
