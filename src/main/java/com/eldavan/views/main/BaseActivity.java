@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -63,6 +66,18 @@ public class BaseActivity extends AppCompatActivity {
             // Only the current screen's entry shows as selected.
             return item.getItemId() == screenItem(screen);
         });
+    }
+
+    /** Shows the title in the toolbar, whose home button opens the drawer. */
+    protected void setUpToolbar(int title) {
+        TextView tvToolBarTitle = findViewById(R.id.tvToolBarTitle);
+        tvToolBarTitle.setVisibility(View.VISIBLE);
+        tvToolBarTitle.setText(title);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowTitleEnabled(false);
+        actionBar.setHomeAsUpIndicator(R.drawable.ic_menu_white_24dp);
+        actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     private static int screenItem(String screen) {

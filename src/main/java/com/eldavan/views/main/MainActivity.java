@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
@@ -142,7 +141,7 @@ public class MainActivity extends BaseActivity implements ServiceListener {
         ButterKnife.bind(this);
         AppController.getAppComponent().inject(this);
         dialog = commonMethods.getAlertDialog(this);
-        setUpToolbar();
+        setUpToolbar(R.string.nav_orders);
         for (CustomRecyclerView list : new CustomRecyclerView[]{rvPendingOrder, rvOrder, rvOutDeliver, rvRecent, rvScheduled}) {
             list.setLayoutManager(new LinearLayoutManager(this));
         }
@@ -154,18 +153,6 @@ public class MainActivity extends BaseActivity implements ServiceListener {
     protected void onResume() {
         super.onResume();
         getOrders();
-    }
-
-    private void setUpToolbar() {
-        tvToolBarTitle.setVisibility(View.VISIBLE);
-        tvToolBarTitle.setText(getString(R.string.nav_orders));
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
-        ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) {
-            actionBar.setHomeAsUpIndicator(R.drawable.ic_menu_white_24dp);
-            actionBar.setDisplayHomeAsUpEnabled(true);
-        }
     }
 
     /** Loads the orders; also what the lists' pull to refresh does. */

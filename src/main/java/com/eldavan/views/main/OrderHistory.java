@@ -2,12 +2,8 @@ package com.eldavan.views.main;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,24 +54,10 @@ public class OrderHistory extends BaseActivity implements ServiceListener {
         super.onCreateDrawer(savedInstanceState, "order_history");
         AppController.getAppComponent().inject(this);
         dialog = commonMethods.getAlertDialog(this);
-        setUpToolbar();
+        setUpToolbar(R.string.nav_order_history);
         rvOrderHistory = findViewById(R.id.rvOrderHistory);
         rvOrderHistory.setLayoutManager(new LinearLayoutManager(this));
         loadHistory();
-    }
-
-    private void setUpToolbar() {
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        TextView tvToolBarTitle = findViewById(R.id.tvToolBarTitle);
-        tvToolBarTitle.setVisibility(View.VISIBLE);
-        tvToolBarTitle.setText(getString(R.string.nav_order_history));
-        setSupportActionBar(toolbar);
-        ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) {
-            actionBar.setDisplayShowTitleEnabled(false);
-            actionBar.setHomeAsUpIndicator(R.drawable.ic_menu_white_24dp);
-            actionBar.setDisplayHomeAsUpEnabled(true);
-        }
     }
 
     private void loadHistory() {

@@ -2,12 +2,8 @@ package com.eldavan.views.main.menu;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,25 +55,11 @@ public class MenuActivity extends BaseActivity implements ServiceListener, Recyc
         super.onCreateDrawer(savedInstanceState, "menu");
         AppController.getAppComponent().inject(this);
         dialog = commonMethods.getAlertDialog(this);
-        setUpToolbar();
+        setUpToolbar(R.string.nav_menu);
         rvMenus = findViewById(R.id.rvMenus);
         rvMenus.setLayoutManager(new LinearLayoutManager(this));
         commonMethods.showProgressDialog(this, customDialog);
         apiService.getMenus(sessionManager.getToken()).enqueue(new RequestCallback(Requests.REQ_MENUS, this));
-    }
-
-    private void setUpToolbar() {
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        TextView tvToolBarTitle = findViewById(R.id.tvToolBarTitle);
-        tvToolBarTitle.setVisibility(View.VISIBLE);
-        tvToolBarTitle.setText(R.string.nav_menu);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
-        ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) {
-            actionBar.setHomeAsUpIndicator(R.drawable.ic_menu_white_24dp);
-            actionBar.setDisplayHomeAsUpEnabled(true);
-        }
     }
 
     @Override
