@@ -13,6 +13,8 @@ import com.eldavan.views.customize.CustomDialog;
 
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 /**
@@ -58,6 +60,11 @@ public class CommonMethods {
 
     public boolean isOnline(Context context) {
         return HttpHelper.isNetworkAvailabel(context);
+    }
+
+    /** An amount with two decimals, as the screens show prices. */
+    public static String formatPrice(double amount) {
+        return String.format(Locale.US, "%.2f", amount);
     }
 
     /**

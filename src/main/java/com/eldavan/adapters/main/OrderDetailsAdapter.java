@@ -12,12 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eldavan.R;
 import com.eldavan.configs.AppController;
 import com.eldavan.configs.SessionManager;
+import com.eldavan.utils.CommonMethods;
 import com.eldavan.utils.ImageUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
-import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -52,7 +51,7 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsAdapte
     public void onBindViewHolder(ItemHolder holder, int position) {
         JsonObject item = items.get(position).getAsJsonObject();
         holder.tvItemName.setText(item.get("quantity").getAsInt() + " × " + item.get("name").getAsString());
-        holder.tvItemPrice.setText(String.format(Locale.US, "%.2f", item.get("price").getAsDouble()));
+        holder.tvItemPrice.setText(CommonMethods.formatPrice(item.get("price").getAsDouble()));
         StringBuilder addOns = new StringBuilder();
         if (item.has("add_ons")) {
             for (JsonElement addOn : item.getAsJsonArray("add_ons")) {

@@ -12,12 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eldavan.R;
 import com.eldavan.configs.AppController;
 import com.eldavan.configs.SessionManager;
+import com.eldavan.utils.CommonMethods;
 import com.eldavan.utils.ImageUtils;
 import com.eldavan.views.main.OrderHistoryDetails;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-
-import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -55,7 +54,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         holder.tvOrderStatus.setText(statusText(context, order.get("status").getAsString()));
         holder.tvCustomer.setText(order.getAsJsonObject("customer").get("name").getAsString());
         holder.tvOrderDate.setText(order.get("created_at").getAsString());
-        holder.tvOrderTotal.setText(String.format(Locale.US, "%.2f", order.get("total").getAsDouble()));
+        holder.tvOrderTotal.setText(CommonMethods.formatPrice(order.get("total").getAsDouble()));
         holder.itemView.setOnClickListener(view -> {
             Intent intent = new Intent(context, OrderHistoryDetails.class);
             intent.putExtra("orderId", orderId);

@@ -44,8 +44,6 @@ import com.obs.CustomTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import java.util.Locale;
-
 import javax.inject.Inject;
 
 /**
@@ -374,7 +372,7 @@ public class OrderDetails extends AppCompatActivity implements ServiceListener {
     }
 
     private static String money(double amount) {
-        return String.format(Locale.US, "$%.2f", amount);
+        return "$" + CommonMethods.formatPrice(amount);
     }
 
     private static String text(JsonObject object, String key) {

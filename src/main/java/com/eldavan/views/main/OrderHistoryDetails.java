@@ -19,8 +19,6 @@ import com.eldavan.views.customize.CustomDialog;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.util.Locale;
-
 import javax.inject.Inject;
 
 /**
@@ -68,6 +66,6 @@ public class OrderHistoryDetails extends AppCompatActivity {
     }
 
     private void setAmount(int viewId, JsonObject order, String key) {
-        ((TextView) findViewById(viewId)).setText(String.format(Locale.US, "%.2f", order.get(key).getAsDouble()));
+        ((TextView) findViewById(viewId)).setText(CommonMethods.formatPrice(order.get(key).getAsDouble()));
     }
 }

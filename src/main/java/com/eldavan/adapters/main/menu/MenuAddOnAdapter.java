@@ -72,7 +72,7 @@ public class MenuAddOnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         TextView tvAddOnName = holder.itemView.findViewById(R.id.tvAddOnName);
         TextView tvAddOnPrice = holder.itemView.findViewById(R.id.tvAddOnPrice);
         tvAddOnName.setText(addOn.get("name").getAsString());
-        tvAddOnPrice.setText(context.getString(R.string.menu_price, addOn.get("price").getAsDouble()));
+        tvAddOnPrice.setText(CommonMethods.formatPrice(addOn.get("price").getAsDouble()));
         bindSwitch(holder.itemView.findViewById(R.id.swAvailable), addOn);
     }
 

@@ -75,7 +75,7 @@ public class MenuSubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         TextView tvItemName = holder.itemView.findViewById(R.id.tvItemName);
         TextView tvItemPrice = holder.itemView.findViewById(R.id.tvItemPrice);
         tvItemName.setText(item.get("name").getAsString());
-        tvItemPrice.setText(context.getString(R.string.menu_price, item.get("price").getAsDouble()));
+        tvItemPrice.setText(CommonMethods.formatPrice(item.get("price").getAsDouble()));
         tvItemName.setOnClickListener(view -> loadAddOns(item));
         bindSwitch(holder.itemView.findViewById(R.id.swAvailable), item);
     }
