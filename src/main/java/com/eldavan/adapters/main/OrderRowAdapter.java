@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public abstract class OrderRowAdapter extends RecyclerView.Adapter<OrderRowAdapter.OrderHolder> {
 
-    protected final Context context;
+    private final Context context;
     protected final ArrayList<OrderModel> orders;
 
     OrderRowAdapter(Context context, ArrayList<OrderModel> orders) {

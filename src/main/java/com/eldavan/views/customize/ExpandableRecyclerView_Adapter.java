@@ -61,12 +61,12 @@ public abstract class ExpandableRecyclerView_Adapter extends RecyclerView.Adapte
         onBindGroupViewHolder(groupHolder, position);
     }
 
-    public boolean isExpanded(int group) {
+    private boolean isExpanded(int group) {
         return expandedGroups.contains(group);
     }
 
     /** Expands a collapsed group, collapses an expanded one. */
-    public void toggleGroup(int group) {
+    private void toggleGroup(int group) {
         if (!expandedGroups.remove(group)) {
             expandedGroups.add(group);
         }

@@ -156,7 +156,7 @@ public class MainActivity extends BaseActivity implements ServiceListener {
     }
 
     /** Loads the orders; also what the lists' pull to refresh does. */
-    public void getOrders() {
+    private void getOrders() {
         swipeContainer.setRefreshing(true);
         apiService.getOrders(sessionManager.getToken()).enqueue(new RequestCallback(Requests.REQ_ORDERS, this));
     }

@@ -36,8 +36,8 @@ import javax.inject.Inject;
  * Shows the driver of an order on the map.
  */
 public class MapsActivity extends AppCompatActivity implements OnMapReadyCallback, ServiceListener {
-    static final int LOCATION_PERMISSION = 1001;
-    static final float DRIVER_ZOOM = 15f;
+    private static final int LOCATION_PERMISSION = 1001;
+    private static final float DRIVER_ZOOM = 15f;
 
     @BindView(R.id.ivBack)
     ImageView ivBack;
@@ -78,7 +78,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
     }
 
     /** Fetches the driver's position. This screen has no injected ApiService, so HttpHelper's client sends it. */
-    void trackDriver() {
+    private void trackDriver() {
         commonMethods.showProgressDialog(this, customDialog);
         HttpHelper.getClient().create(ApiService.class).trackDriver(sessionManager.getToken(), orderId)
                 .enqueue(new RequestCallback(Requests.REQ_TRACK_DRIVER, this));

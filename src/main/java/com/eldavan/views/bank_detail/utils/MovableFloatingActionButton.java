@@ -16,22 +16,8 @@ public class MovableFloatingActionButton extends FloatingActionButton implements
     private float downRawX, downRawY;
     private float dX, dY;
 
-    public MovableFloatingActionButton(Context context) {
-        super(context);
-        init();
-    }
-
     public MovableFloatingActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public MovableFloatingActionButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init();
-    }
-
-    private void init() {
         setOnTouchListener(this);
     }
 
