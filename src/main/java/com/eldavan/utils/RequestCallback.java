@@ -19,9 +19,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Turns a server reply into the shared JsonResponse and hands it to the listener: a reply that
- * arrived goes to onSuccess (its status tells success), a failed request to onFailure, and a
- * failure while the device is offline to onSuccess with isOnline false.
+ * Turns a server reply into the shared JsonResponse and hands it to the listener: a reply with a
+ * body goes to onSuccess (its status tells success), an HTTP error or a failed request to
+ * onFailure, and a failure while the device is offline to onSuccess with isOnline false.
  */
 public class RequestCallback implements Callback<JsonObject> {
 
