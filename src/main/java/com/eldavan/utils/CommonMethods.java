@@ -1,6 +1,5 @@
 package com.eldavan.utils;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 
@@ -32,9 +31,6 @@ public class CommonMethods {
     }
 
     public void showMessage(Context context, AlertDialog dialog, String message) {
-        if (context instanceof Activity && ((Activity) context).isFinishing()) {
-            return;
-        }
         dialog.setMessage(message);
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.ok),
                 (dialogInterface, which) -> dialogInterface.dismiss());

@@ -8,8 +8,6 @@ import com.eldavan.configs.SessionManager;
 import com.eldavan.interfaces.ApiService;
 import com.google.gson.Gson;
 
-import java.util.concurrent.TimeUnit;
-
 import javax.inject.Singleton;
 
 import dagger.Module;
@@ -43,10 +41,7 @@ public class NetworkModule {
     @Singleton
     public OkHttpClient.Builder providesOkHttpClient(Context context, HttpLoggingInterceptor interceptor,
                                                      SessionManager sessionManager) {
-        return new OkHttpClient.Builder()
-                .connectTimeout(30, TimeUnit.SECONDS)
-                .readTimeout(30, TimeUnit.SECONDS)
-                .addInterceptor(interceptor);
+        return new OkHttpClient.Builder().addInterceptor(interceptor);
     }
 
     @Provides

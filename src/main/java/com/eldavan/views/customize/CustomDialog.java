@@ -21,11 +21,7 @@ public class CustomDialog {
 
     public void dismiss() {
         if (dialog != null && dialog.isShowing()) {
-            try {
-                dialog.dismiss();
-            } catch (IllegalArgumentException ignored) {
-                // its window is already gone with its activity
-            }
+            dialog.dismiss();
         }
         dialog = null;
     }

@@ -57,8 +57,6 @@ public class ForgotPassword extends AppCompatActivity {
     }
 
     private void showMessage(String message) {
-        if (!isFinishing()) {
-            new AlertDialog.Builder(this).setMessage(message).setPositiveButton(R.string.ok, null).show();
-        }
+        new AlertDialog.Builder(this).setMessage(message).setPositiveButton(R.string.ok, null).show();
     }
 }
