@@ -13,7 +13,6 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.eldavan.R;
-import com.eldavan.configs.AppController;
 import com.eldavan.configs.SessionManager;
 import com.eldavan.interfaces.ApiService;
 import com.eldavan.utils.CommonMethods;
@@ -50,7 +49,6 @@ public class BaseActivity extends AppCompatActivity {
 
     protected void onCreateDrawer(Bundle savedInstanceState, String screen) {
         mContext = this;
-        AppController.getAppComponent().inject(this);
         drawer = findViewById(R.id.drawer);
         NavigationView navigationView = findViewById(R.id.navigation_view);
         navigationView.inflateMenu(R.menu.drawer_menu);
