@@ -21,7 +21,7 @@ import retrofit2.Response;
  */
 public class ForgotPassword extends AppCompatActivity {
 
-    EditText etEmail;
+    private EditText etEmail;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

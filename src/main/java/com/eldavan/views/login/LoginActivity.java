@@ -37,9 +37,9 @@ public class LoginActivity extends AppCompatActivity implements ServiceListener 
     @Inject
     CustomDialog customDialog;
 
-    AlertDialog dialog;
-    EditText etEmail;
-    EditText etPassword;
+    private AlertDialog dialog;
+    private EditText etEmail;
+    private EditText etPassword;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -36,7 +36,7 @@ public class Logout extends AppCompatActivity implements ServiceListener {
     @Inject
     Gson gson;
 
-    AlertDialog dialog;
+    private AlertDialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
