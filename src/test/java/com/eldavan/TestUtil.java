@@ -3,6 +3,7 @@ package com.eldavan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,6 +27,7 @@ import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubApiServer;
 
@@ -54,12 +58,19 @@ public final class TestUtil {
         }
     }
 
-    /**
-     * Signs the seeded restaurant in through the app's own ApiService and stores the session as
-     * the sign-in screen does, so that a test can start at the screen of its job.
-     */
+    /** The app's own ApiService, for a test to act as another device would. */
+    public static ApiService api() {
+        return HttpHelper.getClient().create(ApiService.class);
+    }
+
+    /** Signs the seeded restaurant in, as signIn(email, password) does. */
     public static SessionManager signIn() throws IOException {
-        JsonObject reply = HttpHelper.getClient().create(ApiService.class).login(EMAIL, PASSWORD).execute().body();
+        return signIn(EMAIL, PASSWORD);
+    }
+
+    /** Signs an account in and stores the session as the sign-in screen does, so a test can start at its job's screen. */
+    public static SessionManager signIn(String email, String password) throws IOException {
+        JsonObject reply = api().login(email, password).execute().body();
         SessionManager sessionManager = new SessionManager();
         sessionManager.setToken(reply.get("token").getAsString());
         sessionManager.setUserId(reply.get("user_id").getAsInt());
@@ -110,6 +121,18 @@ public final class TestUtil {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** The message of the dialog on screen, or null (none, or one without a message such as the progress dialog). */
+    public static String shownMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    /** Clicks a button (DialogInterface.BUTTON_POSITIVE, ...) of the alert dialog on screen. */
+    public static void clickDialog(int which) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
     }
 
     public static TextView findTextView(View root, String text) {

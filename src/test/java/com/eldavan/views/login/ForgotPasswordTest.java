@@ -1,8 +1,9 @@
 package com.eldavan.views.login;
 
-import static com.eldavan.views.login.LoginActivityTest.dismiss;
-import static com.eldavan.views.login.LoginActivityTest.shownMessage;
+import static com.eldavan.TestUtil.clickDialog;
+import static com.eldavan.TestUtil.shownMessage;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -38,7 +39,7 @@ public class ForgotPasswordTest {
         email.setText(TestUtil.EMAIL);
         forgot.findViewById(R.id.btn_send).performClick();
         TestUtil.waitFor(() -> ("A password reset link has been sent to " + TestUtil.EMAIL).equals(shownMessage()));
-        dismiss();
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
 
         email.setText("nobody@example.test");
         forgot.findViewById(R.id.btn_send).performClick();

@@ -1,17 +1,15 @@
 package com.eldavan.views.login;
 
+import static com.eldavan.TestUtil.clickDialog;
+import static com.eldavan.TestUtil.shownMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.eldavan.R;
 import com.eldavan.TestUtil;
@@ -25,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -46,13 +43,13 @@ public class LoginActivityTest {
         ((EditText) login.findViewById(R.id.et_email)).setText(TestUtil.EMAIL);
         login.findViewById(R.id.btn_sign_in).performClick();
         assertEquals("Enter your password", shownMessage());
-        dismiss();
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
 
         ((EditText) login.findViewById(R.id.et_password)).setText("wrong");
         login.findViewById(R.id.btn_sign_in).performClick();
         TestUtil.waitFor(() -> "Invalid email or password".equals(shownMessage()));
         assertNull(shadowOf(login).peekNextStartedActivity());
-        dismiss();
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
 
         ((EditText) login.findViewById(R.id.et_password)).setText(TestUtil.PASSWORD);
         login.findViewById(R.id.btn_sign_in).performClick();
@@ -64,16 +61,5 @@ public class LoginActivityTest {
         assertFalse(session.getToken().isEmpty());
         assertEquals(1, session.getUserId());
         assertEquals("+15550100200", session.getSupportNumber());
-    }
-
-    /** The message of the dialog on screen, or null (none, or the progress dialog). */
-    static String shownMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
-        return message == null ? null : message.getText().toString();
-    }
-
-    static void dismiss() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 }

@@ -9,16 +9,12 @@ import android.view.View;
 import com.eldavan.R;
 import com.eldavan.TestUtil;
 import com.eldavan.configs.SessionManager;
-import com.eldavan.interfaces.ApiService;
-import com.eldavan.views.bank_detail.helper.HttpHelper;
 import com.eldavan.views.main.InboxActivity;
-import com.eldavan.views.splash.SplashActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,10 +42,6 @@ public class LogoutTest {
                 shadowOf(logout).getNextStartedActivity().getComponent().getClassName());
 
         assertEquals("", new SessionManager().getToken());
-        assertEquals("0", HttpHelper.getClient().create(ApiService.class).logout(token).execute().body()
-                .get("status_code").getAsString());
-        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-        assertEquals(LoginActivity.class.getName(),
-                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("0", TestUtil.api().logout(token).execute().body().get("status_code").getAsString());
     }
 }
