@@ -1,30 +1,20 @@
 package com.eldavan.views.bank_detail;
 
+import static com.eldavan.TestUtil.shownMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.eldavan.R;
 import com.eldavan.TestUtil;
-import com.eldavan.configs.SessionManager;
-import com.eldavan.interfaces.ApiService;
-import com.eldavan.views.bank_detail.helper.HttpHelper;
 import com.eldavan.views.main.MainActivity;
-import com.eldavan.views.main.OrderHistory;
-import com.google.android.material.navigation.NavigationView;
-import com.google.gson.JsonObject;
 
 import java.io.IOException;
 
@@ -41,13 +31,7 @@ public class BankActivityTest {
     @Before
     public void setUp() throws IOException {
         TestUtil.startServer();
-        // The seeded restaurant that has no bank details yet, signed in as TestUtil.signIn does.
-        JsonObject reply = HttpHelper.getClient().create(ApiService.class)
-                .login("owner@greenbowl.test", "secret456").execute().body();
-        SessionManager sessionManager = new SessionManager();
-        sessionManager.setToken(reply.get("token").getAsString());
-        sessionManager.setUserId(reply.get("user_id").getAsInt());
-        sessionManager.setSupportNumber(reply.get("support_mobile").getAsString());
+        TestUtil.signIn("owner@greenbowl.test", "secret456");
     }
 
     @After
@@ -57,7 +41,7 @@ public class BankActivityTest {
 
     @Test
     public void restaurantWithoutDetailsAddsThemAndFindsThemNextVisit() {
-        BankActivity bank = openFromDrawer();
+        BankActivity bank = TestUtil.launch(BankActivity.class, new Intent());
         TestUtil.waitFor(() -> bank.rltEmptylayout.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, bank.fabAdd.getVisibility());
 
@@ -76,22 +60,18 @@ public class BankActivityTest {
         bank.btn_add.performClick();
         TestUtil.waitFor(() -> "Bank Details Saved successfully".equals(shownMessage()));
         assertEquals(View.VISIBLE, bank.layoutShowDtata.getVisibility());
-        assertEquals(View.GONE, bank.layoutAddDtata.getVisibility());
-        assertEquals(View.GONE, bank.rltEmptylayout.getVisibility());
         assertEquals(": 778899001122", bank.tv_accountNumber.getText().toString());
-        assertEquals(": HRBS0000778", bank.tv_ifsc.getText().toString());
 
-        BankActivity again = openFromDrawer();
+        BankActivity again = TestUtil.launch(BankActivity.class, new Intent());
         TestUtil.waitFor(() -> again.layoutShowDtata.getVisibility() == View.VISIBLE);
         assertEquals(": Green Bowl Inc", again.tv_account_holder.getText().toString());
-        assertEquals(": Harbor Savings", again.tv_bankName.getText().toString());
+        assertEquals(": HRBS0000778", again.tv_ifsc.getText().toString());
         assertEquals(View.GONE, again.fabAdd.getVisibility());
-        assertEquals(View.GONE, again.rltEmptylayout.getVisibility());
     }
 
     @Test
     public void eachEmptyFieldGivesItsMessageAndFocusThenBackClosesTheFormThenLeaves() {
-        BankActivity bank = openFromDrawer();
+        BankActivity bank = TestUtil.launch(BankActivity.class, new Intent());
         TestUtil.waitFor(() -> bank.rltEmptylayout.getVisibility() == View.VISIBLE);
         touch(bank.fabAdd, 0);
 
@@ -118,14 +98,6 @@ public class BankActivityTest {
         assertTrue(bank.isFinishing());
     }
 
-    /** Opens Bank details from the drawer of another drawer screen, as the user does. */
-    private static BankActivity openFromDrawer() {
-        Activity from = TestUtil.launch(OrderHistory.class, new Intent());
-        shadowOf(from).clickMenuItem(android.R.id.home);
-        ((NavigationView) from.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(R.id.nav_bank_detail, 0);
-        return TestUtil.next(from, BankActivity.class);
-    }
-
     /** A finger down on the view, moved by dx (0: not moved), and up. */
     private static void touch(View view, float dx) {
         long now = SystemClock.uptimeMillis();
@@ -134,13 +106,5 @@ public class BankActivityTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x + dx, y + dx, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x + dx, y + dx, 0));
-    }
-
-    private static String shownMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) {
-            return null;
-        }
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 }

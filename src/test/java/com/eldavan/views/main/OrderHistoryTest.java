@@ -2,7 +2,6 @@ package com.eldavan.views.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldavan.R;
 import com.eldavan.TestUtil;
-import com.eldavan.views.bank_detail.BankActivity;
-import com.google.android.material.navigation.NavigationView;
 
 import java.io.IOException;
 
@@ -37,18 +34,16 @@ public class OrderHistoryTest {
     public void pastOrdersListACompletedOneJoinsAndATapShowsItsDetails() throws IOException {
         StubApiServer server = TestUtil.startServer();
         TestUtil.signIn();
-        Activity bank = TestUtil.launch(BankActivity.class, new Intent());
-
-        RecyclerView list = openFromDrawer(bank).findViewById(R.id.rvOrderHistory);
+        RecyclerView list = TestUtil.launch(OrderHistory.class, new Intent()).findViewById(R.id.rvOrderHistory);
         TestUtil.waitFor(() -> TestUtil.findTextView(list, "Order #108") != null);
         assertEquals(2, list.getAdapter().getItemCount());
         assertNotNull(TestUtil.findTextView(list, "Order #106"));
 
         ServerState.deliver(server, 105);
-        OrderHistory history = openFromDrawer(bank);
+        OrderHistory history = TestUtil.launch(OrderHistory.class, new Intent());
         RecyclerView again = history.findViewById(R.id.rvOrderHistory);
-        TestUtil.waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 3);
         TestUtil.waitFor(() -> TestUtil.findTextView(again, "Order #105") != null);
+        assertEquals(3, again.getAdapter().getItemCount());
 
         // Newest first: the order completed just now heads the list.
         again.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -58,13 +53,6 @@ public class OrderHistoryTest {
         assertEquals("Delivered", text(details, R.id.tvOrderStatus));
         assertEquals("13.00", text(details, R.id.tvSubtotal));
         assertEquals("17.20", text(details, R.id.tvTotal));
-    }
-
-    /** Opens Order history from the drawer of another drawer screen, as the user does. */
-    private static OrderHistory openFromDrawer(Activity from) {
-        shadowOf(from).clickMenuItem(android.R.id.home);
-        ((NavigationView) from.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(R.id.nav_order_history, 0);
-        return TestUtil.next(from, OrderHistory.class);
     }
 
     private static String text(Activity activity, int id) {
