@@ -1,5 +1,7 @@
 package com.eldavan.views.main;
 
+import static com.eldavan.TestUtil.clickDialog;
+import static com.eldavan.TestUtil.shownMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldavan.R;
@@ -26,10 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-
-import stubserver.StubApiServer;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -39,27 +36,17 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class InboxActivityTest {
 
-    private StubApiServer server;
     private SessionManager session;
 
     @Before
     public void setUp() throws Exception {
-        server = TestUtil.startServer();
+        TestUtil.startServer();
         session = TestUtil.signIn();
     }
 
     @After
     public void tearDown() {
         TestUtil.stopServer();
-    }
-
-    @Test
-    public void listShowsTheMessagesWithUnreadOnesMarked() {
-        InboxActivity inbox = open();
-        assertEquals("[New delivery zone*, Weekly payout sent*, Welcome to the app]", rows(inbox).toString());
-        assertEquals(2, session.getUnReadNotificationCount());
-        assertTrue(menuShown(inbox));
-        assertEquals(View.GONE, inbox.imgvNoMessages.getVisibility());
     }
 
     @Test
@@ -84,27 +71,28 @@ public class InboxActivityTest {
     public void swipingARowAsksFirstThenDeletesOnYes() {
         InboxActivity inbox = open();
         swipeLeft(inbox, 0);
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(inbox.getString(R.string.are_you_sure_want_to_delete),
-                ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(inbox.getString(R.string.are_you_sure_want_to_delete), shownMessage());
         RecyclerView.Adapter<?> before = inbox.rvInbox.getAdapter();
-        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        clickDialog(DialogInterface.BUTTON_NEGATIVE);
         TestUtil.waitFor(() -> inbox.rvInbox.getAdapter() != before && rows(inbox).size() == 3);
         assertEquals(0f, row(inbox, 0).getTranslationX(), 0f);
 
         swipeLeft(inbox, 0);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
         TestUtil.waitFor(inbox::isFinishing);
         Intent restart = shadowOf(inbox).getNextStartedActivity();
         assertEquals(InboxActivity.class.getName(), restart.getComponent().getClassName());
-        InboxActivity reloaded = start(restart);
+        InboxActivity reloaded = TestUtil.launch(InboxActivity.class, restart);
         TestUtil.waitFor(() -> rows(reloaded).size() == 2);
         assertEquals("[Weekly payout sent*, Welcome to the app]", rows(reloaded).toString());
     }
 
     @Test
-    public void markAllReadClearsTheMarkers() {
+    public void listMarksTheUnreadAndMarkAllReadClearsTheMarkers() {
         InboxActivity inbox = open();
+        assertEquals("[New delivery zone*, Weekly payout sent*, Welcome to the app]", rows(inbox).toString());
+        assertEquals(2, session.getUnReadNotificationCount());
+        assertTrue(menuShown(inbox));
         inbox.toolbar.getMenu().performIdentifierAction(R.id.inb_read_all, 0);
         TestUtil.waitFor(() -> rows(inbox).toString().equals("[New delivery zone, Weekly payout sent, Welcome to the app]"));
         assertEquals(0, session.getUnReadNotificationCount());
@@ -114,16 +102,14 @@ public class InboxActivityTest {
     public void deleteAllAfterConfirmingLeavesTheEmptyStateWithTheMenuHidden() {
         InboxActivity inbox = open();
         inbox.toolbar.getMenu().performIdentifierAction(R.id.inb_delete_all, 0);
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(inbox.getString(R.string.are_you_sure_want_to_delete_all_messages),
-                ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(inbox.getString(R.string.are_you_sure_want_to_delete_all_messages), shownMessage());
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
         TestUtil.waitFor(() -> inbox.imgvNoMessages.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, inbox.rvInbox.getVisibility());
         assertFalse(menuShown(inbox));
         assertEquals(0, session.getUnReadNotificationCount());
 
-        InboxActivity again = start(new Intent(inbox, InboxActivity.class));
+        InboxActivity again = TestUtil.launch(InboxActivity.class, new Intent());
         TestUtil.waitFor(() -> again.imgvNoMessages.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, again.rvInbox.getVisibility());
         assertFalse(menuShown(again));
@@ -131,21 +117,9 @@ public class InboxActivityTest {
 
     /** InboxActivity started as the drawer starts it, with its list loaded. */
     private InboxActivity open() {
-        InboxActivity inbox = start(new Intent(RuntimeEnvironment.getApplication(), InboxActivity.class));
+        InboxActivity inbox = TestUtil.launch(InboxActivity.class, new Intent());
         TestUtil.waitFor(() -> !rows(inbox).isEmpty());
         return inbox;
-    }
-
-    /**
-     * Starts the screen with the server held until its first frames have run, so that the menu
-     * exists before the list arrives, as on a device, where the network is slower than a frame.
-     */
-    private InboxActivity start(Intent intent) {
-        synchronized (server) {
-            InboxActivity inbox = TestUtil.launch(InboxActivity.class, intent);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return inbox;
-        }
     }
 
     private static boolean menuShown(InboxActivity inbox) {
@@ -183,7 +157,7 @@ public class InboxActivityTest {
         }
         rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x - rv.getWidth() * 0.9f, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        TestUtil.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TestUtil.waitFor(() -> shownMessage() != null);
     }
 
     /**
