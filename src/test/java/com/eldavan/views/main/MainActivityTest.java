@@ -1,5 +1,7 @@
 package com.eldavan.views.main;
 
+import static com.eldavan.TestUtil.clickDialog;
+import static com.eldavan.TestUtil.shownMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,19 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldavan.R;
 import com.eldavan.TestUtil;
-import com.eldavan.configs.SessionManager;
-import com.eldavan.interfaces.ApiService;
-import com.eldavan.views.bank_detail.helper.HttpHelper;
-import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -32,9 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubApiServer;
 
@@ -56,8 +49,16 @@ public class MainActivityTest {
     @Test
     public void showsTheSeededOrdersInTheirListsAndOpensOne() throws IOException {
         TestUtil.signIn();
-        MainActivity main = launch();
-        // seen right as the orders show: under Robolectric the animation's next frames end it
+        MainActivity main;
+        // Robolectric's next frames end the pulse: the server holds its reply until the screen is up,
+        // then the main looper runs one task at a time until the orders show.
+        synchronized (server) {
+            main = TestUtil.launch(MainActivity.class, new Intent().putExtra("type", "order"));
+        }
+        long deadline = System.currentTimeMillis() + 10000;
+        while (main.rvPendingOrder.getAdapter() == null && System.currentTimeMillis() < deadline) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) shadowOf(Looper.getMainLooper()).runOneTask();
+        }
         assertTrue(main.pulsatorLayout.isStarted());
         TestUtil.waitFor(() -> main.rvPendingOrder.getChildCount() > 0);
 
@@ -80,8 +81,7 @@ public class MainActivityTest {
 
     @Test
     public void showsTheEmptyLayoutWithNoOrders() throws IOException {
-        JsonObject reply = api().login("owner@greenbowl.test", "secret456").execute().body();
-        new SessionManager().setToken(reply.get("token").getAsString());
+        TestUtil.signIn("owner@greenbowl.test", "secret456");
         MainActivity main = open();
 
         assertEquals(View.VISIBLE, main.rltEmptylayout.getVisibility());
@@ -111,10 +111,10 @@ public class MainActivityTest {
         String token = TestUtil.signIn().getToken();
         MainActivity main = open();
         // another device declines it meanwhile
-        api().declineOrder(token, 101).execute();
+        TestUtil.api().declineOrder(token, 101).execute();
 
         clickYes(main.rvPendingOrder.getChildAt(0).findViewById(R.id.btnAccept), "Accept this order?");
-        TestUtil.waitFor(() -> "This order is no longer pending".equals(message()));
+        TestUtil.waitFor(() -> "This order is no longer pending".equals(shownMessage()));
     }
 
     @Test
@@ -138,39 +138,11 @@ public class MainActivityTest {
         assertEquals("tel:+15550100200", dial.getDataString());
     }
 
-    private MainActivity open() {
-        MainActivity main = launch();
-        TestUtil.waitFor(() -> true);
+    /** The dashboard as sign-in starts it, with its orders loaded. */
+    private static MainActivity open() {
+        MainActivity main = TestUtil.launch(MainActivity.class, new Intent().putExtra("type", "order"));
+        TestUtil.waitFor(() -> main.rvPendingOrder.getAdapter() != null);
         return main;
-    }
-
-    /**
-     * Starts the dashboard, the server holding its reply until the screen is up, then runs the
-     * main looper's tasks one at a time until the orders show.
-     */
-    private MainActivity launch() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        intent.putExtra("type", "order");
-        MainActivity main;
-        synchronized (server) {
-            main = TestUtil.launch(MainActivity.class, intent);
-        }
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long deadline = System.currentTimeMillis() + 10000;
-        while (main.rvPendingOrder.getAdapter() == null) {
-            if (!looper.isIdle()) {
-                looper.runOneTask();
-            } else if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out");
-            } else {
-                SystemClock.sleep(20);
-            }
-        }
-        return main;
-    }
-
-    private static ApiService api() {
-        return HttpHelper.getClient().create(ApiService.class);
     }
 
     /** The order ids a list shows. */
@@ -185,12 +157,7 @@ public class MainActivityTest {
     /** Clicks the button, checks the question asked and answers Yes. */
     private static void clickYes(View button, String question) {
         button.performClick();
-        assertEquals(question, message());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    private static String message() {
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        return message == null ? null : message.getText().toString();
+        assertEquals(question, shownMessage());
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
     }
 }
