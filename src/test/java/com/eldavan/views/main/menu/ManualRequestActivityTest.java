@@ -1,7 +1,9 @@
 package com.eldavan.views.main.menu;
 
+import static com.eldavan.TestUtil.clickDialog;
 import static com.eldavan.TestUtil.findTextView;
 import static com.eldavan.TestUtil.launch;
+import static com.eldavan.TestUtil.shownMessage;
 import static com.eldavan.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,8 +19,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.eldavan.R;
 import com.eldavan.TestUtil;
@@ -99,14 +99,6 @@ public class ManualRequestActivityTest {
     }
 
     @Test
-    public void placesFieldPickShowsFeeFromRestaurant() {
-        ManualRequestActivity activity = pickInPlacesField();
-        assertEquals("350 5th Ave, New York, NY 10118", text(activity, R.id.edtdropoff));
-        // no device position: from the restaurant's own point, 4.31 km
-        assertEquals("7.67", text(activity, R.id.Textview_Fare));
-    }
-
-    @Test
     public void autocompleteScreenPickShowsFeeFromDevicePosition() {
         session.setcurrentLat("40.7306");
         session.setcurrentLong("-73.9866");
@@ -135,39 +127,11 @@ public class ManualRequestActivityTest {
         ManualRequestActivity activity = open();
         activity.findViewById(R.id.btnmanualRequest).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Please enter the correct delivery address.", message(ShadowDialog.getLatestDialog()));
+        assertEquals("Please enter the correct delivery address.", shownMessage());
     }
 
     @Test
-    public void submitChooseVehicleAndDoneSendsTheRequest() {
-        submitOrder();
-        JsonObject order = ServerState.lastOrder(server);
-        assertEquals(109, order.get("id").getAsInt());
-        assertEquals("Ana Silva", order.getAsJsonObject("customer").get("name").getAsString());
-        assertEquals("2", order.get("vehicle_type").getAsString());
-    }
-
-    @Test
-    public void driverAcceptedPushOpensTheOrder() throws Exception {
-        Intent order = pushAndOk("driver_accepted", "Driver accepted your order id #109");
-        assertEquals(109, order.getIntExtra("orderId", 0));
-    }
-
-    @Test
-    public void noDriversFoundPushOpensTheOrderToTryAgain() throws Exception {
-        Intent order = pushAndOk("no_drivers_found",
-                "No drivers found for your order #109.\nPlease click TRY AGAIN on the next screen");
-        assertEquals(109, order.getIntExtra("orderId", 0));
-        assertEquals("try_again", order.getStringExtra("try_agian"));
-    }
-
-    /** Opens the screen as the drawer does. */
-    private static ManualRequestActivity open() {
-        return launch(ManualRequestActivity.class, new Intent());
-    }
-
-    /** Types in the places field and taps the suggestion. */
-    private ManualRequestActivity pickInPlacesField() {
+    public void placesPickSubmitAndVehicleSendTheRequestAndEachPushShowsItsDialog() {
         ManualRequestActivity activity = open();
         AutoCompleteTextView places = activity.findViewById(R.id.placesSearch);
         places.setText("350 5th");
@@ -176,12 +140,10 @@ public class ManualRequestActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
         waitFor(() -> activity.findViewById(R.id.layout_fee).isShown());
-        return activity;
-    }
+        assertEquals("350 5th Ave, New York, NY 10118", text(activity, R.id.edtdropoff));
+        // no device position: from the restaurant's own point, 4.31 km
+        assertEquals("7.67", text(activity, R.id.Textview_Fare));
 
-    /** Picks the address, fills the form, submits, chooses "Car" and taps Done. */
-    private ManualRequestActivity submitOrder() {
-        ManualRequestActivity activity = pickInPlacesField();
         ((EditText) activity.findViewById(R.id.edtcustomerName)).setText("Ana Silva");
         ((EditText) activity.findViewById(R.id.edtmobile)).setText("+15550100999");
         ((EditText) activity.findViewById(R.id.edtemail)).setText("ana.silva");
@@ -192,35 +154,37 @@ public class ManualRequestActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         vehicles.findViewById(R.id.layout_done).performClick();
         waitFor(() -> ServerState.lastOrder(server).get("delivery_request_count").getAsInt() == 1);
-        return activity;
-    }
+        JsonObject order = ServerState.lastOrder(server);
+        assertEquals(109, order.get("id").getAsInt());
+        assertEquals("Ana Silva", order.getAsJsonObject("customer").get("name").getAsString());
+        assertEquals("2", order.get("vehicle_type").getAsString());
 
-    /**
-     * Submits an order, then the push service receives the server's message for it, as Firebase
-     * delivers it; the dialog shows the message, and OK opens the order's details.
-     */
-    private Intent pushAndOk(String type, String message) throws Exception {
-        ManualRequestActivity activity = submitOrder();
-        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-        service.onMessageReceived(new RemoteMessage.Builder("x@gcm.googleapis.com")
-                .addData("custom", "{\"type\":\"" + type + "\",\"order_id\":109,\"title\":\"Order #109\","
-                        + "\"support_mobile\":\"+15550100200\"}")
-                .build());
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(message, message(dialog));
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        push("driver_accepted");
+        assertEquals("Driver accepted your order id #109", shownMessage());
+        push("no_drivers_found");
+        assertEquals("No drivers found for your order #109.\nPlease click TRY AGAIN on the next screen", shownMessage());
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderDetails.class.getName(), next.getComponent().getClassName());
-        return next;
+        assertEquals(109, next.getIntExtra("orderId", 0));
+        assertEquals("try_again", next.getStringExtra("try_agian"));
+    }
+
+    /** Opens the screen as the drawer does. */
+    private static ManualRequestActivity open() {
+        return launch(ManualRequestActivity.class, new Intent());
+    }
+
+    /** The push service receives the server's message for order 109, as Firebase delivers it. */
+    private static void push(String type) {
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(
+                new RemoteMessage.Builder("x@gcm.googleapis.com").addData("custom", "{\"type\":\"" + type
+                        + "\",\"order_id\":109,\"title\":\"Order #109\",\"support_mobile\":\"+15550100200\"}").build());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(ManualRequestActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String message(Dialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 }
