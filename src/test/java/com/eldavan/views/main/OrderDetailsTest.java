@@ -1,6 +1,7 @@
 package com.eldavan.views.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,11 @@ import android.view.View;
 import com.eldavan.TestUtil;
 import com.eldavan.configs.SessionManager;
 import com.eldavan.views.main.menu.ResendOrderRequest;
+
+import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,8 +76,9 @@ public class OrderDetailsTest {
         assertEquals(View.VISIBLE, pending.rltOrderNotes.getVisibility());
         assertEquals(View.GONE, pending.driverDetails.getVisibility());
         assertEquals("foodDone delay cancel cancelIcon", controls(pending));
-        assertEquals("customerFoodDone delay cancel cancelIcon", controls(open(104)));
-        assertEquals(View.GONE, open(104)._rltDeliveryFee.getVisibility());
+        OrderDetails selfPickup = open(104);
+        assertEquals("customerFoodDone delay cancel cancelIcon", controls(selfPickup));
+        assertEquals(View.GONE, selfPickup._rltDeliveryFee.getVisibility());
         assertEquals("", controls(open(106)));
 
         // opened when no driver was found: offers to send the delivery request again
@@ -84,17 +91,23 @@ public class OrderDetailsTest {
     }
 
     @Test
-    public void foodDoneMovesDeliveryAndSelfPickupOrdersOn() {
+    public void foodDoneOfADeliveryOrderWaitsForTheDriver() {
         OrderDetails delivery = open(103);
         delivery.btnFoodDone.performClick();
         TestUtil.waitFor(() -> delivery.tvOrderReadytext.isShown());
         assertEquals("Food is ready: waiting for the driver", delivery.tvOrderReadytext.getText().toString());
         assertEquals("delay cancel cancelIcon", controls(delivery));
+    }
 
-        OrderDetails selfPickup = open(104);
-        selfPickup.food_done_self_pickup.performClick();
-        TestUtil.waitFor(() -> selfPickup.release_order_selfpickup.isShown());
-        assertEquals("Food is ready: waiting for the customer", selfPickup.tvOrderReadytext.getText().toString());
-        assertEquals("release delay cancel cancelIcon", controls(selfPickup));
+    @Test
+    public void receiptOpensTheServersPdfInAViewer() throws IOException {
+        OrderDetails details = open(101);
+        details.img_pdf.performClick();
+        Intent viewer = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("application/pdf", viewer.getType());
+        String pdf = new OkHttpClient().newCall(new Request.Builder().url(viewer.getDataString()).build())
+                .execute().body().string();
+        assertTrue(pdf.startsWith("%PDF-") && pdf.contains("(Receipt - Order #101)"));
     }
 }

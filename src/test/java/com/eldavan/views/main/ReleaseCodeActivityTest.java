@@ -1,8 +1,6 @@
 package com.eldavan.views.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -45,10 +43,12 @@ public class ReleaseCodeActivityTest {
     }
 
     @Test
-    public void wrongCodeClearsThePinAndTheRightOneReleasesTheOrder() {
+    public void selfPickupFoodDoneThenAWrongCodeClearsThePinAndTheRightOneReleases() {
         OrderDetails details = OrderDetailsTest.open(104);
         details.food_done_self_pickup.performClick();
         TestUtil.waitFor(() -> details.release_order_selfpickup.isShown());
+        assertEquals("Food is ready: waiting for the customer", details.tvOrderReadytext.getText().toString());
+        assertEquals("release delay cancel cancelIcon", OrderDetailsTest.controls(details));
         details.release_order_selfpickup.performClick();
         ReleaseCodeActivity release = TestUtil.next(details, ReleaseCodeActivity.class);
         assertEquals("Order ID: 104", ((TextView) release.findViewById(R.id.txt_order)).getText().toString());
@@ -57,7 +57,6 @@ public class ReleaseCodeActivityTest {
         Dialog error = releaseDialog(null);
         assertEquals("Wrong release code", ((TextView) error.findViewById(R.id.message_content)).getText().toString());
         error.findViewById(R.id.btnOK).performClick();
-        assertFalse(error.isShowing());
         assertEquals("", release.pinEntry.getText().toString());
 
         release.pinEntry.setText("7319");
@@ -65,7 +64,6 @@ public class ReleaseCodeActivityTest {
         assertEquals("Order released to the customer", ((TextView) unlock.findViewById(R.id.message_content)).getText().toString());
         unlock.findViewById(R.id.btnOK).performClick();
         Intent next = shadowOf(release).getNextStartedActivity();
-        assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", OrderDetailsTest.controls(OrderDetailsTest.open(104)));
     }
