@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.eldavan.TestUtil;
 import com.google.gson.JsonObject;
@@ -21,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.ServerState;
 import stubserver.StubApiServer;
@@ -58,7 +53,6 @@ public class CancelActivityTest {
         Intent orders = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals("order", orders.getStringExtra("type"));
-        // no longer pending, so no longer in the dashboard's open lists
         JsonObject order = ServerState.order(server, 101);
         assertEquals("cancelled", order.get("status").getAsString());
         assertEquals("Customer asked to cancel: Moved the party", order.get("cancel_reason").getAsString());
@@ -69,10 +63,7 @@ public class CancelActivityTest {
         CancelActivity activity = open(106);
         activity.btnCancelReason.performClick();
 
-        TestUtil.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("This order can no longer be cancelled",
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        TestUtil.waitFor(() -> "This order can no longer be cancelled".equals(TestUtil.shownMessage()));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("delivered", ServerState.order(server, 106).get("status").getAsString());
     }

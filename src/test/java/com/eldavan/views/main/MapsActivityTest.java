@@ -50,8 +50,7 @@ public class MapsActivityTest {
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
 
-        // The maps module is the host's part and never loads here: a recording map stands in for
-        // the one the MapView would hand to onMapReady.
+        // The maps module (the host's part) never loads here: a recording map stands in for the MapView's.
         List<Object> mapCalls = new ArrayList<>();
         CameraUpdateFactory.zza((ICameraUpdateFactoryDelegate) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {ICameraUpdateFactoryDelegate.class}, (proxy, method, args) -> ObjectWrapper.wrap(args[0])));

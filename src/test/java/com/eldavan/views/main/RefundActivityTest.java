@@ -2,12 +2,9 @@ package com.eldavan.views.main;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.eldavan.R;
 import com.eldavan.TestUtil;
@@ -17,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RefundActivityTest {
@@ -43,15 +39,12 @@ public class RefundActivityTest {
     }
 
     /** Answers Yes to the two confirmations and waits for the server's message. */
-    private static String confirmTwice() {
+    private static void confirmTwice(String message) {
         for (int i = 0; i < 2; i++) {
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            TestUtil.clickDialog(DialogInterface.BUTTON_POSITIVE);
             TestUtil.waitFor(() -> true);
         }
-        TestUtil.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("refunded"));
-        Dialog message = ShadowDialog.getLatestDialog();
-        return ((TextView) message.findViewById(android.R.id.message)).getText().toString();
+        TestUtil.waitFor(() -> message.equals(TestUtil.shownMessage()));
     }
 
     @Test
@@ -60,7 +53,7 @@ public class RefundActivityTest {
         assertEquals("Margherita Pizza", refund.item_name.getText().toString());
         TestUtil.waitFor(() -> refund.recyeclerViewAddOn.getChildCount() == 2);
         refund.recyeclerViewAddOn.getChildAt(0).findViewById(R.id.btnAddOnRefund).performClick();
-        assertEquals("Extra cheese refunded to the customer's wallet", confirmTwice());
+        confirmTwice("Extra cheese refunded to the customer's wallet");
         assertEquals(1, refund.recyeclerViewAddOn.getAdapter().getItemCount());
 
         refund.ivBack.performClick();
@@ -69,7 +62,7 @@ public class RefundActivityTest {
         assertEquals("Olives", ((TextView) again.recyeclerViewAddOn.getChildAt(0).findViewById(R.id.tvAddOnName)).getText().toString());
 
         again.btnRefund.performClick();
-        assertEquals("Margherita Pizza refunded to the customer's wallet", confirmTwice());
+        confirmTwice("Margherita Pizza refunded to the customer's wallet");
         OrderDetails details = TestUtil.next(again, OrderDetails.class);
         TestUtil.waitFor(() -> details.orderDetails_rl.getVisibility() == View.VISIBLE);
         RefundActivity none = refund(details, 1001);

@@ -2,8 +2,8 @@ package com.eldavan.views.main.menu;
 
 import static com.eldavan.TestUtil.findTextView;
 import static com.eldavan.TestUtil.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,13 +13,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.eldavan.R;
 import com.eldavan.TestUtil;
-import com.eldavan.interfaces.ApiService;
-import com.eldavan.views.bank_detail.helper.HttpHelper;
 
 import java.io.IOException;
 
@@ -74,11 +71,9 @@ public class MenuFlowTest {
     public void aRefusedSwitchGoesBackAndShowsTheMessage() throws IOException {
         SwitchCompat item = itemSwitch(openLunch());
         // Signing in on another device ends this session.
-        HttpHelper.getClient().create(ApiService.class).login(TestUtil.EMAIL, TestUtil.PASSWORD).execute();
+        TestUtil.api().login(TestUtil.EMAIL, TestUtil.PASSWORD).execute();
         item.performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals("Session expired, please sign in again", message.getText().toString());
+        waitFor(() -> "Session expired, please sign in again".equals(TestUtil.shownMessage()));
         assertTrue(item.isChecked());
     }
 
@@ -116,7 +111,7 @@ public class MenuFlowTest {
         sw.performClick();
         Dialog progress = ShadowDialog.getLatestDialog();
         waitFor(() -> !progress.isShowing());
-        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertNull(TestUtil.shownMessage());
     }
 
     private static boolean shown(Activity activity, String text) {

@@ -5,12 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-
 import com.eldavan.R;
 import com.eldavan.TestUtil;
 import com.eldavan.configs.SessionManager;
-import com.eldavan.interfaces.ApiService;
-import com.eldavan.views.bank_detail.helper.HttpHelper;
 import com.eldavan.views.main.CancelActivity;
 import com.eldavan.views.main.OrderDetails;
 import com.google.gson.JsonObject;
@@ -47,7 +44,7 @@ public class ResendOrderRequestTest {
     @Test
     public void triesAgainWithTheNextCountOrLeadsToCancelling() throws IOException {
         // the first request, sent by the manual request screen, found no driver
-        HttpHelper.getClient().create(ApiService.class).doneOrders(101, session.getToken(), "2", 1).execute();
+        TestUtil.api().doneOrders(101, session.getToken(), "2", 1).execute();
         ResendOrderRequest activity = TestUtil.launch(ResendOrderRequest.class,
                 new Intent(RuntimeEnvironment.getApplication(), ResendOrderRequest.class)
                         .putExtra("orderId", 101).putExtra("vehicle_type", "2").putExtra("count", 1));
