@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.ServerState;
 import stubserver.StubApiServer;
@@ -38,8 +37,7 @@ public class CancelActivityTest {
     }
 
     private static CancelActivity open(int orderId) {
-        return TestUtil.launch(CancelActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CancelActivity.class).putExtra("orderId", orderId));
+        return TestUtil.launch(CancelActivity.class, new Intent().putExtra("orderId", orderId));
     }
 
     @Test

@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.ServerState;
 import stubserver.StubApiServer;
@@ -38,9 +37,7 @@ public class DelayOrderActivityTest {
 
     @Test
     public void delaysTheOrderAndReopensItsDetailsWithTheNewTime() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DelayOrderActivity.class)
-                .putExtra("orderId", 103);
-        DelayOrderActivity activity = TestUtil.launch(DelayOrderActivity.class, intent);
+        DelayOrderActivity activity = TestUtil.launch(DelayOrderActivity.class, new Intent().putExtra("orderId", 103));
         activity.spinner.setSelection(1);
         activity.edtDelayReason.setText("The oven is full");
         activity.btnDelay.performClick();

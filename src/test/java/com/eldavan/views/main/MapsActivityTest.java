@@ -27,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapsActivityTest {
@@ -45,8 +44,7 @@ public class MapsActivityTest {
 
     @Test
     public void asksForLocationAndPutsTheFetchedDriverOnTheMap() {
-        MapsActivity activity = TestUtil.launch(MapsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MapsActivity.class).putExtra("orderId", 105));
+        MapsActivity activity = TestUtil.launch(MapsActivity.class, new Intent().putExtra("orderId", 105));
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
 

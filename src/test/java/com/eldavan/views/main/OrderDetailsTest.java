@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailsTest {
@@ -39,8 +38,7 @@ public class OrderDetailsTest {
 
     /** Opens an order's details as the dashboard does, and waits for them to load. */
     static OrderDetails open(int orderId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetails.class);
-        OrderDetails details = TestUtil.launch(OrderDetails.class, intent.putExtra("orderId", orderId));
+        OrderDetails details = TestUtil.launch(OrderDetails.class, new Intent().putExtra("orderId", orderId));
         TestUtil.waitFor(() -> details.orderDetails_rl.getVisibility() == View.VISIBLE);
         return details;
     }
@@ -82,8 +80,8 @@ public class OrderDetailsTest {
         assertEquals("", controls(open(106)));
 
         // opened when no driver was found: offers to send the delivery request again
-        OrderDetails retry = TestUtil.launch(OrderDetails.class, new Intent(RuntimeEnvironment.getApplication(),
-                OrderDetails.class).putExtra("orderId", 102).putExtra("try_agian", "try_again"));
+        OrderDetails retry = TestUtil.launch(OrderDetails.class,
+                new Intent().putExtra("orderId", 102).putExtra("try_agian", "try_again"));
         TestUtil.waitFor(() -> shadowOf(retry).peekNextStartedActivity() != null);
         Intent resend = shadowOf(retry).getNextStartedActivity();
         assertEquals(ResendOrderRequest.class.getName(), resend.getComponent().getClassName());

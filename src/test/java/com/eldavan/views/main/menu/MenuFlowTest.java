@@ -25,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,8 +78,7 @@ public class MenuFlowTest {
 
     /** Opens "Lunch" from the menu screen the drawer starts. */
     private static MenuItemActivity openLunch() {
-        MenuActivity menus = TestUtil.launch(MenuActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MenuActivity.class));
+        MenuActivity menus = TestUtil.launch(MenuActivity.class, new Intent());
         waitFor(() -> findTextView(root(menus), "Lunch") != null);
         findTextView(root(menus), "Lunch").performClick();
         waitFor(() -> shadowOf(menus).peekNextStartedActivity() != null);

@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.ServerState;
 import stubserver.StubApiServer;
@@ -46,8 +45,7 @@ public class ResendOrderRequestTest {
         // the first request, sent by the manual request screen, found no driver
         TestUtil.api().doneOrders(101, session.getToken(), "2", 1).execute();
         ResendOrderRequest activity = TestUtil.launch(ResendOrderRequest.class,
-                new Intent(RuntimeEnvironment.getApplication(), ResendOrderRequest.class)
-                        .putExtra("orderId", 101).putExtra("vehicle_type", "2").putExtra("count", 1));
+                new Intent().putExtra("orderId", 101).putExtra("vehicle_type", "2").putExtra("count", 1));
 
         activity.findViewById(R.id.btnCancelOrder).performClick();
         Intent cancel = shadowOf(activity).getNextStartedActivity();
