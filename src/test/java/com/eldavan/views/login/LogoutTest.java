@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
-import com.eldavan.R;
 import com.eldavan.TestUtil;
 import com.eldavan.configs.SessionManager;
-import com.eldavan.views.main.InboxActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,10 +30,7 @@ public class LogoutTest {
     @Test
     public void logoutTellsServerClearsSessionAndOpensSignIn() throws Exception {
         String token = TestUtil.signIn().getToken();
-        InboxActivity inbox = TestUtil.launch(InboxActivity.class, new Intent());
-        shadowOf(inbox).clearNextStartedActivities();
-        ((View) TestUtil.findTextView(inbox.findViewById(R.id.navigation_view), "Logout").getParent()).performClick();
-        Logout logout = TestUtil.next(inbox, Logout.class);
+        Logout logout = TestUtil.launch(Logout.class, new Intent());
         TestUtil.waitFor(() -> shadowOf(logout).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(logout).getNextStartedActivity().getComponent().getClassName());

@@ -160,10 +160,7 @@ public class InboxActivityTest {
         TestUtil.waitFor(() -> shownMessage() != null);
     }
 
-    /**
-     * A finger pulling the list down from its top, then lifted. Robolectric runs the spinner's
-     * animation without the end call that drawing its last frame makes, so that call is made here.
-     */
+    /** A finger pulling the list down from its top; Robolectric draws no last frame, so the spinner's animation end is called here. */
     private static void pullToRefresh(InboxActivity inbox) throws Exception {
         ViewGroup layout = inbox.pullToRefresh;
         float x = layout.getWidth() / 2f;

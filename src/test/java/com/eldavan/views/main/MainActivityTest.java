@@ -50,8 +50,7 @@ public class MainActivityTest {
     public void showsTheSeededOrdersInTheirListsAndOpensOne() throws IOException {
         TestUtil.signIn();
         MainActivity main;
-        // Robolectric's next frames end the pulse: the server holds its reply until the screen is up,
-        // then the main looper runs one task at a time until the orders show.
+        // Robolectric's next frames end the pulse: hold the reply until the screen is up, then run to the orders.
         synchronized (server) {
             main = TestUtil.launch(MainActivity.class, new Intent().putExtra("type", "order"));
         }
