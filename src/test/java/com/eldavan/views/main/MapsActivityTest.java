@@ -27,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapsActivityTest {
@@ -45,13 +44,11 @@ public class MapsActivityTest {
 
     @Test
     public void asksForLocationAndPutsTheFetchedDriverOnTheMap() {
-        MapsActivity activity = TestUtil.launch(MapsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MapsActivity.class).putExtra("orderId", 105));
+        MapsActivity activity = TestUtil.launch(MapsActivity.class, new Intent().putExtra("orderId", 105));
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
 
-        // The maps module is the host's part and never loads here: a recording map stands in for
-        // the one the MapView would hand to onMapReady.
+        // The maps module (the host's part) never loads here: a recording map stands in for the MapView's.
         List<Object> mapCalls = new ArrayList<>();
         CameraUpdateFactory.zza((ICameraUpdateFactoryDelegate) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {ICameraUpdateFactoryDelegate.class}, (proxy, method, args) -> ObjectWrapper.wrap(args[0])));
