@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +59,7 @@ public class InboxActivityTest {
 
         message.findViewById(R.id.ivBack).performClick();
         assertTrue(message.isFinishing());
-        pullToRefresh(inbox);
+        TestUtil.pullToRefresh(inbox.pullToRefresh);
         TestUtil.waitFor(() -> !rows(inbox).contains("Weekly payout sent*") && !rows(inbox).isEmpty());
         assertEquals("[New delivery zone*, Weekly payout sent, Welcome to the app]", rows(inbox).toString());
         assertEquals(1, session.getUnReadNotificationCount());
@@ -158,25 +156,5 @@ public class InboxActivityTest {
         rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x - rv.getWidth() * 0.9f, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TestUtil.waitFor(() -> shownMessage() != null);
-    }
-
-    /** A finger pulling the list down from its top; Robolectric draws no last frame, so the spinner's animation end is called here. */
-    private static void pullToRefresh(InboxActivity inbox) throws Exception {
-        ViewGroup layout = inbox.pullToRefresh;
-        float x = layout.getWidth() / 2f;
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 5f, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, 5f + 40 * i, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, 405f, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
-        animationEnd.setAccessible(true);
-        for (int i = 0; i < layout.getChildCount(); i++) {
-            if (layout.getChildAt(i) != inbox.rvInbox) {
-                animationEnd.invoke(layout.getChildAt(i));
-            }
-        }
     }
 }

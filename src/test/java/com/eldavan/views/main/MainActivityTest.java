@@ -106,7 +106,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void acceptingAnOrderNoLongerPendingShowsTheServersMessage() throws IOException {
+    public void acceptingAnOrderNoLongerPendingShowsTheServersMessageAndPullingReloads() throws Exception {
         String token = TestUtil.signIn().getToken();
         MainActivity main = open();
         // another device declines it meanwhile
@@ -114,6 +114,10 @@ public class MainActivityTest {
 
         clickYes(main.rvPendingOrder.getChildAt(0).findViewById(R.id.btnAccept), "Accept this order?");
         TestUtil.waitFor(() -> "This order is no longer pending".equals(shownMessage()));
+
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        TestUtil.pullToRefresh(main.swipeContainer);
+        TestUtil.waitFor(() -> rows(main.rvPendingOrder).size() == 1);
     }
 
     @Test
