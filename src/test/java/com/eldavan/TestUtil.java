@@ -83,7 +83,7 @@ public final class TestUtil {
         return sessionManager;
     }
 
-    public static final String EMAIL = "owner@tastykitchen.test";
+    public static final String EMAIL = "owner@harborgrill.test";
     public static final String PASSWORD = "secret123";
 
     /** Runs the main looper until cond holds: Retrofit posts its results to it from its threads. */
