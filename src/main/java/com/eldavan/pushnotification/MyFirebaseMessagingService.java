@@ -4,32 +4,16 @@ import android.content.Intent;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.eldavan.configs.AppController;
-import com.eldavan.configs.SessionManager;
-import com.eldavan.interfaces.ApiService;
-import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-
-import javax.inject.Inject;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Receives push messages: stores the payload in the session and tells the open screen.
+ * The one service that receives Firebase's events: new tokens go to the server as in its parent.
  */
-public class MyFirebaseMessagingService extends FirebaseMessagingService {
-
-    @Inject
-    SessionManager sessionManager;
-    @Inject
-    ApiService apiService;
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        AppController.getAppComponent().inject(this);
-    }
+public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
 
     /** The message's "custom" data (JSON text) is stored as {"custom": {...}}, then broadcast. */
     @Override

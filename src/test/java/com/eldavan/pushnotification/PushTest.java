@@ -8,11 +8,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.eldavan.TestUtil;
 import com.eldavan.configs.SessionManager;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
@@ -38,10 +40,14 @@ public class PushTest {
         TestUtil.stopServer();
     }
 
+    /** Firebase hands a message and a new token alike to the one service that resolves its action. */
     @Test
-    public void receivedMessageIsStoredAndBroadcast() throws Exception {
+    public void messageAndNewTokenReachTheServiceFirebaseFinds() throws Exception {
+        StubApiServer server = TestUtil.startServer();
+        TestUtil.signIn();
         List<Intent> received = new ArrayList<>();
-        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(
+        Context app = RuntimeEnvironment.getApplication();
+        LocalBroadcastManager.getInstance(app).registerReceiver(
                 new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
@@ -49,7 +55,10 @@ public class PushTest {
                     }
                 }, new IntentFilter("pushNotification"));
 
-        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        ResolveInfo found = app.getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+        FirebaseMessagingService service = Robolectric.buildService(
+                Class.forName(found.serviceInfo.name).asSubclass(FirebaseMessagingService.class)).create().get();
         service.onMessageReceived(new RemoteMessage.Builder("x@gcm.googleapis.com")
                 .addData("custom", "{\"type\":\"no_drivers_found\",\"order_id\":103}")
                 .build());
@@ -59,15 +68,8 @@ public class PushTest {
         JSONObject custom = new JSONObject(new SessionManager().getPushNotification()).getJSONObject("custom");
         assertEquals("no_drivers_found", custom.getString("type"));
         assertEquals(103, custom.getInt("order_id"));
-    }
 
-    @Test
-    public void newDeviceTokenReachesTheServer() throws Exception {
-        StubApiServer server = TestUtil.startServer();
-        TestUtil.signIn();
-        MyFirebaseInstanceIDService service = Robolectric.buildService(MyFirebaseInstanceIDService.class).create().get();
         service.onNewToken("device-token-1");
-
         JsonObject account = ServerState.account(server, 1);
         waitFor(() -> account.has("device_token"));
         assertEquals("device-token-1", account.get("device_token").getAsString());
