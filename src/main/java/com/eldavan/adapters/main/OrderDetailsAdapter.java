@@ -21,8 +21,8 @@ import com.google.gson.JsonObject;
 import javax.inject.Inject;
 
 /**
- * An order's items: quantity and name, price and add-ons. The refund button shows only when a
- * refund listener is given; its tag is the item's id.
+ * An order's items: quantity and name, price and the add-ons not refunded. The refund button shows
+ * only when a refund listener is given and the item is not refunded; its tag is the item's id.
  */
 public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsAdapter.ItemHolder> {
 
@@ -55,14 +55,16 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsAdapte
         StringBuilder addOns = new StringBuilder();
         if (item.has("add_ons")) {
             for (JsonElement addOn : item.getAsJsonArray("add_ons")) {
-                addOns.append(addOns.length() == 0 ? "" : ", ").append(addOn.getAsJsonObject().get("name").getAsString());
+                if (!addOn.getAsJsonObject().get("refunded").getAsBoolean()) {
+                    addOns.append(addOns.length() == 0 ? "" : ", ").append(addOn.getAsJsonObject().get("name").getAsString());
+                }
             }
         }
         holder.tvItemAddOns.setText(addOns);
         holder.tvItemAddOns.setVisibility(addOns.length() == 0 ? View.GONE : View.VISIBLE);
         holder.btnItemRefund.setTag(item.get("id").getAsInt());
         holder.btnItemRefund.setOnClickListener(refundListener);
-        holder.btnItemRefund.setVisibility(refundListener == null ? View.GONE : View.VISIBLE);
+        holder.btnItemRefund.setVisibility(refundListener == null || item.get("refunded").getAsBoolean() ? View.GONE : View.VISIBLE);
     }
 
     @Override

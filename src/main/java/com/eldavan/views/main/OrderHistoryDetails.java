@@ -62,6 +62,7 @@ public class OrderHistoryDetails extends AppCompatActivity {
         setAmount(R.id.tvSubtotal, order, "subtotal");
         setAmount(R.id.tvTax, order, "tax");
         setAmount(R.id.tvDeliveryFee, order, "delivery_fee");
+        setAmount(R.id.tvAccessFee, order, "access_fee");
         setAmount(R.id.tvTotal, order, "total");
     }
 

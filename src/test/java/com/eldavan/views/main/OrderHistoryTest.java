@@ -33,6 +33,7 @@ public class OrderHistoryTest {
     @Test
     public void pastOrdersListACompletedOneJoinsAndATapShowsItsDetails() throws IOException {
         StubApiServer server = TestUtil.startServer();
+        ServerState.order(server, 105).addProperty("access_fee", 0.8);
         TestUtil.signIn();
         RecyclerView list = TestUtil.launch(OrderHistory.class, new Intent()).findViewById(R.id.rvOrderHistory);
         TestUtil.waitFor(() -> TestUtil.findTextView(list, "Order #108") != null);
@@ -52,7 +53,8 @@ public class OrderHistoryTest {
         assertEquals("Order #105", text(details, R.id.tvTitle));
         assertEquals("Delivered", text(details, R.id.tvOrderStatus));
         assertEquals("13.00", text(details, R.id.tvSubtotal));
-        assertEquals("17.20", text(details, R.id.tvTotal));
+        assertEquals("0.80", text(details, R.id.tvAccessFee));
+        assertEquals("18.00", text(details, R.id.tvTotal));
     }
 
     private static String text(Activity activity, int id) {

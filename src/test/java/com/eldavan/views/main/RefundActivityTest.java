@@ -57,16 +57,16 @@ public class RefundActivityTest {
         assertEquals(1, refund.recyeclerViewAddOn.getAdapter().getItemCount());
 
         refund.ivBack.performClick();
-        RefundActivity again = refund(TestUtil.next(refund, OrderDetails.class), 1001);
+        OrderDetails back = TestUtil.next(refund, OrderDetails.class);
+        TestUtil.waitFor(() -> TestUtil.findTextView(back.rvOrderDetails, "Olives") != null);
+        RefundActivity again = refund(back, 1001);
         TestUtil.waitFor(() -> again.recyeclerViewAddOn.getChildCount() == 1);
         assertEquals("Olives", ((TextView) again.recyeclerViewAddOn.getChildAt(0).findViewById(R.id.tvAddOnName)).getText().toString());
 
         again.btnRefund.performClick();
         confirmTwice("Margherita Pizza refunded to the customer's wallet");
         OrderDetails details = TestUtil.next(again, OrderDetails.class);
-        TestUtil.waitFor(() -> details.orderDetails_rl.getVisibility() == View.VISIBLE);
-        RefundActivity none = refund(details, 1001);
-        assertEquals("No item to refund", none.item_name.getText().toString());
-        assertEquals(View.GONE, none.btnRefund.getVisibility());
+        TestUtil.waitFor(() -> details.rvOrderDetails.findViewWithTag(1001) != null);
+        assertEquals(View.GONE, details.rvOrderDetails.findViewWithTag(1001).getVisibility());
     }
 }
