@@ -4,14 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -133,6 +136,27 @@ public final class TestUtil {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
         return message == null ? null : message.getText().toString();
+    }
+
+    /** Whether a progress dialog (CustomDialog's) is on screen. */
+    public static boolean progressShown() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            ViewGroup content = dialog.isShowing() ? dialog.findViewById(android.R.id.content) : null;
+            if (content != null && content.getChildAt(0) instanceof ProgressBar) return true;
+        }
+        return false;
+    }
+
+    /** Whether the dialog on screen tells that the server could not be reached (a stopped server). */
+    public static boolean failedToConnect() {
+        String message = shownMessage();
+        return message != null && message.startsWith("Failed to connect");
+    }
+
+    /** The device loses its network. */
+    public static void goOffline() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
     }
 
     /** Clicks a button (DialogInterface.BUTTON_POSITIVE, ...) of the alert dialog on screen. */

@@ -119,8 +119,7 @@ public class InboxActivity extends BaseActivity implements ServiceListener, Inbo
                 callInboxListAPI();
             }
         });
-        // The spinner is started by hand for the first load; setContentOnScreen stops it once a
-        // list arrives.
+        // The spinner is started by hand for the first load; any reply, or no connection, stops it.
         pullToRefresh.setRefreshing(true);
         callInboxListAPI();
     }
@@ -169,6 +168,7 @@ public class InboxActivity extends BaseActivity implements ServiceListener, Inbo
         if (commonMethods.isOnline(this)) {
             apiService.getInboxList(sessionManager.getToken().toString()).enqueue(new RequestCallback(113, this));
         } else {
+            pullToRefresh.setRefreshing(false);
             commonMethods.showMessage(this, dialog, getResources().getString(R.string.no_connection));
         }
     }
@@ -263,6 +263,7 @@ public class InboxActivity extends BaseActivity implements ServiceListener, Inbo
     public void onSuccess(JsonResponse jsonResponse, String strMessage) {
 
         commonMethods.hideProgressDialog();
+        pullToRefresh.setRefreshing(false);
 
         if (!jsonResponse.isOnline()) {
             if (!TextUtils.isEmpty(strMessage)) {
@@ -333,6 +334,8 @@ public class InboxActivity extends BaseActivity implements ServiceListener, Inbo
     //---------------- Service onFailure Method -------------//
     @Override
     public void onFailure(JsonResponse jsonResponse, String strMessage) {
+        commonMethods.hideProgressDialog();
+        pullToRefresh.setRefreshing(false);
         if (!TextUtils.isEmpty(jsonResponse.getStatusMsg())) {
             commonMethods.showMessage(this, dialog, jsonResponse.getStatusMsg());
         }

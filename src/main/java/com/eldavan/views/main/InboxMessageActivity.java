@@ -134,7 +134,10 @@ public class InboxMessageActivity extends AppCompatActivity implements ServiceLi
     //--------------------- Service onFailure Method -------------//
     @Override
     public void onFailure(JsonResponse jsonResponse, String strMessage) {
-
+        commonMethods.hideProgressDialog();
+        if (!TextUtils.isEmpty(jsonResponse.getStatusMsg())) {
+            commonMethods.showMessage(this, dialog, jsonResponse.getStatusMsg());
+        }
     }
 
 

@@ -64,9 +64,11 @@ public class InboxRecyclerViewAdapter extends RecyclerView.Adapter<InboxRecycler
         holder.tvHeading.setText(Html.fromHtml(datum.getTitle()));
         holder.tvMessage.setText(Html.fromHtml(datum.getSubject()));
 
-        // A read status of 0 shows the unread marker.
+        // A read status of 0 shows the unread marker; a reused row hides it for a read message.
         if (datum.getReadStatus().equals(0)) {
             holder.tvMessageReadStatus.setVisibility(View.VISIBLE);
+        } else {
+            holder.tvMessageReadStatus.setVisibility(View.GONE);
         }
 
 

@@ -113,6 +113,34 @@ public class InboxActivityTest {
         assertFalse(menuShown(again));
     }
 
+    @Test
+    public void aRowReusedForAReadMessageShowsNoUnreadMarker() {
+        InboxActivity inbox = open();
+        assertEquals("New delivery zone*", rows(inbox).get(0));
+        // RecyclerView binds the message scrolled in to the row scrolled out.
+        inbox.inboxRecyclerViewAdapter.bindViewHolder(
+                (InboxRecyclerViewAdapter.RecyclerViewHolder) inbox.rvInbox.findViewHolderForAdapterPosition(0), 2);
+        assertEquals("Welcome to the app", rows(inbox).get(0));
+    }
+
+    @Test
+    public void failedRequestsShowTheErrorAndLeaveNoProgressOrSpinner() throws Exception {
+        InboxActivity inbox = open();
+        TestUtil.stopServer();
+        inbox.toolbar.getMenu().performIdentifierAction(R.id.inb_read_all, 0);
+        TestUtil.waitFor(TestUtil::failedToConnect);
+        assertFalse(TestUtil.progressShown());
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+
+        TestUtil.pullToRefresh(inbox.pullToRefresh);
+        TestUtil.waitFor(TestUtil::failedToConnect);
+        assertFalse(inbox.pullToRefresh.isRefreshing());
+
+        TestUtil.launch(InboxMessageActivity.class, new Intent().putExtra("notification_id", "1"));
+        TestUtil.waitFor(TestUtil::failedToConnect);
+        assertFalse(TestUtil.progressShown());
+    }
+
     /** InboxActivity started as the drawer starts it, with its list loaded. */
     private InboxActivity open() {
         InboxActivity inbox = TestUtil.launch(InboxActivity.class, new Intent());
