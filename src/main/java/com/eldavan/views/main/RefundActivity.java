@@ -160,6 +160,7 @@ public class RefundActivity extends AppCompatActivity implements ServiceListener
                     if (response.isSuccess()) {
                         itemAddOneRefund(response);
                     } else {
+                        listRefundItem();
                         if (!TextUtils.isEmpty(response.getStatusMsg())) commonMethods.showMessage(RefundActivity.this, dialog, response.getStatusMsg());
                     }
 
@@ -218,6 +219,9 @@ public class RefundActivity extends AppCompatActivity implements ServiceListener
 
     @Override
     public void onFailure(JsonResponse response, String from) {
+        commonMethods.hideProgressDialog();
+        // The add-on's row went before the reply: the list is loaded again to show it.
+        if (response.getRequestCode() == 121) listRefundItem();
         // request code 107 is not reported to the user
         if (response.getRequestCode() != 107) {
             if (!TextUtils.isEmpty(response.getStatusMsg())) commonMethods.showMessage(RefundActivity.this, dialog, response.getStatusMsg());
@@ -243,7 +247,8 @@ public class RefundActivity extends AppCompatActivity implements ServiceListener
     }
 
     /**
-     * Refunds one add-on by id. The reply lands under code 121 and only shows the server message.
+     * Refunds one add-on by id. The reply lands under code 121 and shows the server message; a
+     * failed one also loads the list again.
      */
     private void refundAddOndItem(int addOneId) {
         commonMethods.showProgressDialog(RefundActivity.this, customDialog);
@@ -331,8 +336,9 @@ public class RefundActivity extends AppCompatActivity implements ServiceListener
                             if (type.equalsIgnoreCase("AddOn")) {
                                 refundAddOndItem(addeOnId);
                                 // The row is dropped right after the request is queued, without
-                                // waiting for the reply. position must still index the same entry
-                                // in the list the adapter shows.
+                                // waiting for the reply; a failed reply loads the list again.
+                                // position must still index the same entry in the list the
+                                // adapter shows.
                                 refundOrderMainModel.getOrderItemAddOn().remove(position);
                                 refundAddOnAdapter.notifyItemRemoved(position);
                             } else {

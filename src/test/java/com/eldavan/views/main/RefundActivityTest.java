@@ -1,6 +1,7 @@
 package com.eldavan.views.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.DialogInterface;
 import android.view.View;
@@ -40,11 +41,15 @@ public class RefundActivityTest {
 
     /** Answers Yes to the two confirmations and waits for the server's message. */
     private static void confirmTwice(String message) {
+        confirmTwice();
+        TestUtil.waitFor(() -> message.equals(TestUtil.shownMessage()));
+    }
+
+    private static void confirmTwice() {
         for (int i = 0; i < 2; i++) {
             TestUtil.clickDialog(DialogInterface.BUTTON_POSITIVE);
             TestUtil.waitFor(() -> true);
         }
-        TestUtil.waitFor(() -> message.equals(TestUtil.shownMessage()));
     }
 
     @Test
@@ -68,5 +73,15 @@ public class RefundActivityTest {
         OrderDetails details = TestUtil.next(again, OrderDetails.class);
         TestUtil.waitFor(() -> details.rvOrderDetails.findViewWithTag(1001) != null);
         assertEquals(View.GONE, details.rvOrderDetails.findViewWithTag(1001).getVisibility());
+    }
+
+    @Test
+    public void aFailedRefundShowsTheErrorAndLeavesNoProgress() {
+        RefundActivity refund = refund(OrderDetailsTest.open(101), 1001);
+        TestUtil.stopServer();
+        refund.btnRefund.performClick();
+        confirmTwice();
+        TestUtil.waitFor(TestUtil::failedToConnect);
+        assertFalse(TestUtil.progressShown());
     }
 }
