@@ -125,17 +125,21 @@ public class ReleaseCodeActivity extends AppCompatActivity {
 
                         }
                     } else {
-                        DialogShower(respons.getStatusMessage().toString(),0);
+                        // An HTTP error has no body: its status line is shown.
+                        DialogShower(response.message(),0);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ReleasCodeModel> call, Throwable t) {
-                    Log.v("Failure", t.getMessage());
+                    Log.v("Failure", String.valueOf(t.getMessage()));
                     commonMethods.hideProgressDialog();
                     commonMethods.showMessage(ReleaseCodeActivity.this, dialog, t.getMessage());
                 }
             });
+        } else {
+            commonMethods.hideProgressDialog();
+            commonMethods.showMessage(ReleaseCodeActivity.this, dialog, getResources().getString(R.string.no_connection));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.eldavan.views.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -10,6 +11,9 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.eldavan.R;
 import com.eldavan.TestUtil;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseCodeActivityTest {
@@ -66,5 +72,30 @@ public class ReleaseCodeActivityTest {
         Intent next = shadowOf(release).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", OrderDetailsTest.controls(OrderDetailsTest.open(104)));
+    }
+
+    @Test
+    public void aServerErrorShowsTheErrorDialogAndOfflineTellsThereIsNoConnection() throws Exception {
+        ReleaseCodeActivity release = TestUtil.launch(ReleaseCodeActivity.class, new Intent().putExtra("orderId", "104"));
+        TestUtil.stopServer();
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", StubApiServer.DEFAULT_PORT), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            release.pinEntry.setText("7319");
+            Dialog error = releaseDialog(null);
+            assertEquals("Internal Server Error", ((TextView) error.findViewById(R.id.message_content)).getText().toString());
+            error.findViewById(R.id.btnOK).performClick();
+        } finally {
+            failing.stop(0);
+        }
+
+        TestUtil.goOffline();
+        release.pinEntry.setText("7319");
+        assertEquals(release.getString(R.string.no_connection), TestUtil.shownMessage());
+        assertFalse(TestUtil.progressShown());
     }
 }
