@@ -154,7 +154,8 @@ public class BankActivity extends BaseActivity {
     }
 
     /**
-     * Shows the progress dialog first. Only the response and failure callbacks hide it.
+     * Shows the progress dialog first. The response and failure callbacks hide it; with no network
+     * it is hidden at once.
      */
     public void addBankDetail() {
         commonMethods.showProgressDialog(BankActivity.this, customDialog);
@@ -224,11 +225,14 @@ public class BankActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(Call<AddBankDetail> call, Throwable t) {
-                    Log.v("Failure", t.getMessage());
+                    Log.v("Failure", String.valueOf(t.getMessage()));
                     commonMethods.hideProgressDialog();
                     commonMethods.showMessage(BankActivity.this, dialog, t.getMessage());
                 }
             });
+        } else {
+            commonMethods.hideProgressDialog();
+            commonMethods.showMessage(BankActivity.this, dialog, getResources().getString(R.string.no_connection));
         }
     }
 

@@ -98,6 +98,14 @@ public class BankActivityTest {
         assertTrue(bank.isFinishing());
     }
 
+    @Test
+    public void openingOfflineTellsThereIsNoConnectionAndLeavesNoProgress() {
+        TestUtil.goOffline();
+        BankActivity bank = TestUtil.launch(BankActivity.class, new Intent());
+        assertEquals(bank.getString(R.string.no_connection), shownMessage());
+        assertFalse(TestUtil.progressShown());
+    }
+
     /** A finger down on the view, moved by dx (0: not moved), and up. */
     private static void touch(View view, float dx) {
         long now = SystemClock.uptimeMillis();
