@@ -175,6 +175,7 @@ public class ManualRequestActivity extends AppCompatActivity implements ServiceL
     private AlertDialog dialog;
     private FusedLocationProviderClient fusedLocationClient;
     GoogleApiClient mGoogleApiClient;
+    private LocationCallback callback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -383,7 +384,7 @@ public class ManualRequestActivity extends AppCompatActivity implements ServiceL
 
 
             } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
-                Autocomplete.getStatusFromIntent(data);
+                commonMethods.showMessage(this, dialog, Autocomplete.getStatusFromIntent(data).getStatusMessage());
             }
         }
     }
@@ -521,7 +522,7 @@ public class ManualRequestActivity extends AppCompatActivity implements ServiceL
 
                 @Override
                 public void onFailure(Call<GetVehicle> call, Throwable t) {
-                    Log.v("Failure", t.getMessage());
+                    Log.v("Failure", String.valueOf(t.getMessage()));
                     commonMethods.hideProgressDialog();
                     commonMethods.showMessage(ManualRequestActivity.this, dialog, t.getMessage());
 
@@ -681,7 +682,9 @@ public class ManualRequestActivity extends AppCompatActivity implements ServiceL
         locationRequest.setFastestInterval(5 * 1000);
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
-        LocationCallback callback = new LocationCallback() {
+        // A fetch after an earlier one replaces its updates; onDestroy removes them.
+        if (callback != null) LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(callback);
+        callback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 if (locationResult == null) {
@@ -707,8 +710,10 @@ public class ManualRequestActivity extends AppCompatActivity implements ServiceL
         LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(locationRequest, callback, null);
     }
 
-    // Creates the receiver that handles push notification broadcasts
+    // Creates the receiver that handles push notification broadcasts, once: onResume registers it
+    // and onPause unregisters it, so a second one would leave the first registered for good.
     public void receivePushNotification() {
+        if (mBroadcastReceiver != null) return;
         mBroadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -781,6 +786,13 @@ public class ManualRequestActivity extends AppCompatActivity implements ServiceL
         // This pairs with the register call in onResume, so the receiver is only active while the
         // activity is in the foreground.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mBroadcastReceiver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (callback != null) LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(callback);
+        if (mGoogleApiClient != null) mGoogleApiClient.disconnect();
     }
 
     /**

@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -132,7 +133,8 @@ public class ManualRequestActivityTest {
 
     @Test
     public void placesPickSubmitAndVehicleSendTheRequestAndEachPushShowsItsDialog() {
-        ManualRequestActivity activity = open();
+        ActivityController<ManualRequestActivity> screen = Robolectric.buildActivity(ManualRequestActivity.class, new Intent()).setup();
+        ManualRequestActivity activity = screen.get();
         AutoCompleteTextView places = activity.findViewById(R.id.placesSearch);
         places.setText("350 5th");
         // Robolectric keeps the window's visibility GONE, so the suggestions do not open by themselves.
@@ -159,8 +161,11 @@ public class ManualRequestActivityTest {
         assertEquals("Ana Silva", order.getAsJsonObject("customer").get("name").getAsString());
         assertEquals("2", order.get("vehicle_type").getAsString());
 
+        // The user leaves the screen and comes back while the drivers are asked.
+        screen.pause().resume();
         push("driver_accepted");
         assertEquals("Driver accepted your order id #109", shownMessage());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
         push("no_drivers_found");
         assertEquals("No drivers found for your order #109.\nPlease click TRY AGAIN on the next screen", shownMessage());
         clickDialog(DialogInterface.BUTTON_POSITIVE);
