@@ -17,7 +17,7 @@ import com.eldavan.R;
 public class InboxMessageActivity_ViewBinding implements Unbinder {
   private InboxMessageActivity target;
 
-  private View view7f0a012a;
+  private View ivBackView;
 
   public InboxMessageActivity_ViewBinding(InboxMessageActivity target) {
     // Uses the window's decor view as the root, so ids are looked up across the whole window.
@@ -37,7 +37,7 @@ public class InboxMessageActivity_ViewBinding implements Unbinder {
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ivBack, "method 'onBack'");
     // Kept so that unbind can detach the back-button listener.
-    view7f0a012a = view;
+    ivBackView = view;
     // Debounced, so a rapid double tap calls onBack once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +60,7 @@ public class InboxMessageActivity_ViewBinding implements Unbinder {
     target.llInboxContent = null;
     target.tvTitle = null;
 
-    view7f0a012a.setOnClickListener(null);
-    view7f0a012a = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

@@ -27,9 +27,9 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 public class MainActivity_ViewBinding extends BaseActivity_ViewBinding {
   private MainActivity target;
 
-  private View view7f0a0025;
+  private View pauseNewOrderView;
 
-  private View view7f0a0027;
+  private View phoneLayoutsView;
 
   public MainActivity_ViewBinding(MainActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -70,7 +70,7 @@ public class MainActivity_ViewBinding extends BaseActivity_ViewBinding {
     // so unbind can remove its listener.
     view = Utils.findRequiredView(source, R.id._pause_new_order_, "field '_pause_new_order_' and method 'updateStatus'");
     target._pause_new_order_ = Utils.castView(view, R.id._pause_new_order_, "field '_pause_new_order_'", RelativeLayout.class);
-    view7f0a0025 = view;
+    pauseNewOrderView = view;
     // Debounced, so a rapid double tap calls updateStatus once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public class MainActivity_ViewBinding extends BaseActivity_ViewBinding {
     // phone_layouts is bound from the id _phone; the field name does not follow the id.
     view = Utils.findRequiredView(source, R.id._phone, "field 'phone_layouts' and method 'updateCallSupport'");
     target.phone_layouts = Utils.castView(view, R.id._phone, "field 'phone_layouts'", RelativeLayout.class);
-    view7f0a0027 = view;
+    phoneLayoutsView = view;
     // Debounced, so a rapid double tap calls updateCallSupport once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -138,10 +138,10 @@ public class MainActivity_ViewBinding extends BaseActivity_ViewBinding {
     target.pulsatorLayout = null;
 
     // The anonymous listeners capture target, so they are removed before the views are dropped.
-    view7f0a0025.setOnClickListener(null);
-    view7f0a0025 = null;
-    view7f0a0027.setOnClickListener(null);
-    view7f0a0027 = null;
+    pauseNewOrderView.setOnClickListener(null);
+    pauseNewOrderView = null;
+    phoneLayoutsView.setOnClickListener(null);
+    phoneLayoutsView = null;
 
     // The superclass clears the BaseActivity views last, the reverse of bind order.
     super.unbind();

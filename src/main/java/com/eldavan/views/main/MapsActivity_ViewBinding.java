@@ -18,7 +18,7 @@ import com.google.android.gms.maps.MapView;
 public class MapsActivity_ViewBinding implements Unbinder {
   private MapsActivity target;
 
-  private View view2131230942;
+  private View ivBackView;
 
   /**
    * Reads views from the window's decor view, so call this only after the content view is set.
@@ -34,7 +34,7 @@ public class MapsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'onBack'");
     target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
     // Kept so unbind can detach the listener, which holds a reference to target.
-    view2131230942 = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class MapsActivity_ViewBinding implements Unbinder {
     target.vBottom = null;
     target.mMapView = null;
 
-    view2131230942.setOnClickListener(null);
-    view2131230942 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

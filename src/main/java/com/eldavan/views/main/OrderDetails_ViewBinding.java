@@ -28,25 +28,25 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class OrderDetails_ViewBinding implements Unbinder {
   private OrderDetails target;
 
-  private View view2131230942;
+  private View ivBackView;
 
-  private View view2131231000;
+  private View btnDelayOrderView;
 
-  private View view2131230932;
+  private View imgPdfView;
 
-  private View view2131230802;
+  private View btnCancelOrderView;
 
-  private View view2131230825;
+  private View btnFoodDoneView;
 
-  private View view2131230990;
+  private View foodDoneSelfPickupView;
 
-  private View view2131230854;
+  private View releaseOrderSelfpickupView;
 
-  private View view2131230988;
+  private View btnTrackOrderView;
 
-  private View view2131230967;
+  private View ivMapTrackView;
 
-  private View view2131230975;
+  private View ivCancelOrderView;
 
   /**
    * Uses the window's decor view, so call this only after the activity's content view is set.
@@ -68,7 +68,7 @@ public class OrderDetails_ViewBinding implements Unbinder {
     // private slot, so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'onBack'");
     target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
-    view2131230942 = view;
+    ivBackView = view;
     // The debounce state is shared by all DebouncingOnClickListener instances. A tap on any bound
     // control blocks taps on the others until the main thread re-enables them, so two actions
     // can't fire in the same moment. The anonymous listener captures target, so the view keeps the
@@ -111,7 +111,7 @@ public class OrderDetails_ViewBinding implements Unbinder {
     // requires changing its call here.
     view = Utils.findRequiredView(source, R.id.btnDelayOrder, "field 'btnDelayOrder' and method 'setDelayOrder'");
     target.btnDelayOrder = Utils.castView(view, R.id.btnDelayOrder, "field 'btnDelayOrder'", CustomButton.class);
-    view2131231000 = view;
+    btnDelayOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class OrderDetails_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.img_pdf, "field 'img_pdf' and method 'openPdf'");
     target.img_pdf = Utils.castView(view, R.id.img_pdf, "field 'img_pdf'", ImageView.class);
-    view2131230932 = view;
+    imgPdfView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -135,7 +135,7 @@ public class OrderDetails_ViewBinding implements Unbinder {
     // cancelOrder, a different method.
     view = Utils.findRequiredView(source, R.id.btnCancelOrder, "field 'btnCancelOrder' and method 'setCancelOrder'");
     target.btnCancelOrder = Utils.castView(view, R.id.btnCancelOrder, "field 'btnCancelOrder'", CustomButton.class);
-    view2131230802 = view;
+    btnCancelOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -144,7 +144,7 @@ public class OrderDetails_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnFoodDone, "field 'btnFoodDone' and method 'setDoneOrder'");
     target.btnFoodDone = Utils.castView(view, R.id.btnFoodDone, "field 'btnFoodDone'", CustomButton.class);
-    view2131230825 = view;
+    btnFoodDoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -155,7 +155,7 @@ public class OrderDetails_ViewBinding implements Unbinder {
     // releaseOrderSelfpickup. btnFoodDone above calls setDoneOrder.
     view = Utils.findRequiredView(source, R.id.food_done_self_pickup, "field 'food_done_self_pickup' and method 'sendCustomerFoodDone'");
     target.food_done_self_pickup = Utils.castView(view, R.id.food_done_self_pickup, "field 'food_done_self_pickup'", CustomButton.class);
-    view2131230990 = view;
+    foodDoneSelfPickupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -164,7 +164,7 @@ public class OrderDetails_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.release_order_selfpickup, "field 'release_order_selfpickup' and method 'releaseOrderSelfpickup'");
     target.release_order_selfpickup = Utils.castView(view, R.id.release_order_selfpickup, "field 'release_order_selfpickup'", CustomButton.class);
-    view2131230854 = view;
+    releaseOrderSelfpickupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -173,7 +173,7 @@ public class OrderDetails_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnTrackOrder, "field 'btnTrackOrder' and method 'setTrackOrder'");
     target.btnTrackOrder = Utils.castView(view, R.id.btnTrackOrder, "field 'btnTrackOrder'", CustomButton.class);
-    view2131230988 = view;
+    btnTrackOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -182,7 +182,7 @@ public class OrderDetails_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivMapTrack, "field 'ivMapTrack' and method 'mapTrack'");
     target.ivMapTrack = Utils.castView(view, R.id.ivMapTrack, "field 'ivMapTrack'", ImageView.class);
-    view2131230967 = view;
+    ivMapTrackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -191,7 +191,7 @@ public class OrderDetails_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivCancelOrder, "field 'ivCancelOrder' and method 'cancelOrder'");
     target.ivCancelOrder = Utils.castView(view, R.id.ivCancelOrder, "field 'ivCancelOrder'", ImageView.class);
-    view2131230975 = view;
+    ivCancelOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -296,25 +296,25 @@ public class OrderDetails_ViewBinding implements Unbinder {
     // Detaches each listener before dropping its slot, so views that outlive the activity no
     // longer reach it through the captured target. Each slot must still be set here. Nulling one
     // earlier would make its setOnClickListener call throw.
-    view2131230942.setOnClickListener(null);
-    view2131230942 = null;
-    view2131231000.setOnClickListener(null);
-    view2131231000 = null;
-    view2131230932.setOnClickListener(null);
-    view2131230932 = null;
-    view2131230802.setOnClickListener(null);
-    view2131230802 = null;
-    view2131230825.setOnClickListener(null);
-    view2131230825 = null;
-    view2131230990.setOnClickListener(null);
-    view2131230990 = null;
-    view2131230854.setOnClickListener(null);
-    view2131230854 = null;
-    view2131230988.setOnClickListener(null);
-    view2131230988 = null;
-    view2131230967.setOnClickListener(null);
-    view2131230967 = null;
-    view2131230975.setOnClickListener(null);
-    view2131230975 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+    btnDelayOrderView.setOnClickListener(null);
+    btnDelayOrderView = null;
+    imgPdfView.setOnClickListener(null);
+    imgPdfView = null;
+    btnCancelOrderView.setOnClickListener(null);
+    btnCancelOrderView = null;
+    btnFoodDoneView.setOnClickListener(null);
+    btnFoodDoneView = null;
+    foodDoneSelfPickupView.setOnClickListener(null);
+    foodDoneSelfPickupView = null;
+    releaseOrderSelfpickupView.setOnClickListener(null);
+    releaseOrderSelfpickupView = null;
+    btnTrackOrderView.setOnClickListener(null);
+    btnTrackOrderView = null;
+    ivMapTrackView.setOnClickListener(null);
+    ivMapTrackView = null;
+    ivCancelOrderView.setOnClickListener(null);
+    ivCancelOrderView = null;
   }
 }

@@ -23,12 +23,12 @@ public class RefundActivity_ViewBinding implements Unbinder {
   /**
    * Kept only so unbind can detach the back button's listener.
    */
-  private View view7f0a012a;
+  private View ivBackView;
 
   /**
    * Kept only so unbind can detach the refund button's listener.
    */
-  private View view7f0a0086;
+  private View btnRefundView;
 
   public RefundActivity_ViewBinding(RefundActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -40,7 +40,7 @@ public class RefundActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'onBack'");
     target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
-    view7f0a012a = view;
+    ivBackView = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so a quick double tap runs onBack once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class RefundActivity_ViewBinding implements Unbinder {
     target.item_name = Utils.findRequiredViewAsType(source, R.id.item_name, "field 'item_name'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnRefund, "field 'btnRefund' and method 'refundWHole'");
     target.btnRefund = Utils.castView(view, R.id.btnRefund, "field 'btnRefund'", CustomButton.class);
-    view7f0a0086 = view;
+    btnRefundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,9 +77,9 @@ public class RefundActivity_ViewBinding implements Unbinder {
     target.btnRefund = null;
     target.recyeclerViewAddOn = null;
 
-    view7f0a012a.setOnClickListener(null);
-    view7f0a012a = null;
-    view7f0a0086.setOnClickListener(null);
-    view7f0a0086 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+    btnRefundView.setOnClickListener(null);
+    btnRefundView = null;
   }
 }
