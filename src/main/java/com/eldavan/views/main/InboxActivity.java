@@ -106,7 +106,7 @@ public class InboxActivity extends BaseActivity implements ServiceListener, Inbo
         rvInbox.setHasFixedSize(true);
         // The adapter starts empty so the list has something attached until the first response
         // replaces it in setContentOnScreen.
-        inboxRecyclerViewAdapter = new InboxRecyclerViewAdapter(this, (InboxRecyclerViewAdapter.NotificationClickListener) this);
+        inboxRecyclerViewAdapter = new InboxRecyclerViewAdapter(this, this);
         rvInbox.setAdapter(inboxRecyclerViewAdapter);
         setSupportActionBar(toolbar);
         setUpToolbar();
@@ -403,16 +403,16 @@ public class InboxActivity extends BaseActivity implements ServiceListener, Inbo
 
 
         Snackbar.SnackbarLayout snackbarview = (Snackbar.SnackbarLayout) snackbar.getView();
-        TextView textView = (TextView) snackbarview.findViewById(R.id.snackbar_text);
+        TextView textView = snackbarview.findViewById(R.id.snackbar_text);
         textView.setVisibility(View.INVISIBLE);
 
-        LayoutInflater mInflater = (LayoutInflater) getLayoutInflater();
+        LayoutInflater mInflater = getLayoutInflater();
         View snackView = mInflater.inflate(R.layout.snackbar, null);
 
 
-        RelativeLayout snackBackGround = (RelativeLayout) snackView.findViewById(R.id.snackbar);
-        TextView btnOk = (TextView) snackView.findViewById(R.id.snack_button);
-        TextView snackMessage = (TextView) snackView.findViewById(R.id.snack_message);
+        RelativeLayout snackBackGround = snackView.findViewById(R.id.snackbar);
+        TextView btnOk = snackView.findViewById(R.id.snack_button);
+        TextView snackMessage = snackView.findViewById(R.id.snack_message);
         snackBackGround.setBackgroundColor(this.getResources().getColor(R.color.black));
 
         if (showbutton) {

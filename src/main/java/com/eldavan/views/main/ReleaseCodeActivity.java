@@ -66,7 +66,7 @@ public class ReleaseCodeActivity extends AppCompatActivity {
         dialog = commonMethods.getAlertDialog(ReleaseCodeActivity.this);
         Log.d("This order id", orderId);
 
-        pinEntry = (SquarePinField) findViewById(R.id.textCodeEdit);
+        pinEntry = findViewById(R.id.textCodeEdit);
         // Fires once every pin box is filled, so the code is sent at once with no submit button.
         pinEntry.setOnTextCompleteListener(new PinField.OnTextCompleteListener() {
 
@@ -79,7 +79,7 @@ public class ReleaseCodeActivity extends AppCompatActivity {
         });
 
 
-        ivBack = (ImageView) findViewById(R.id.ivBack);
+        ivBack = findViewById(R.id.ivBack);
         ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class ReleaseCodeActivity extends AppCompatActivity {
         orderId = getIntent().getExtras().getString("orderId");
         CustomTextView txt_order;
 
-        txt_order = (CustomTextView) findViewById(R.id.txt_order);
+        txt_order = findViewById(R.id.txt_order);
 
         txt_order.setText("Order ID: "+orderId);
     }
@@ -156,9 +156,9 @@ public class ReleaseCodeActivity extends AppCompatActivity {
         // Inflated against the content view only for its layout params and not attached. The
         // dialog then holds it.
         final View rootView = LayoutInflater.from(ReleaseCodeActivity.this).inflate(R.layout.activity_custom_pinentry_edit, viewGroup, false);
-        animationView = (LottieAnimationView) rootView.findViewById(R.id.animationView);
-        message_content = (CustomTextView)rootView.findViewById(R.id.message_content);
-        buttonOK = (CustomButton)rootView.findViewById(R.id.btnOK);
+        animationView = rootView.findViewById(R.id.animationView);
+        message_content = rootView.findViewById(R.id.message_content);
+        buttonOK = rootView.findViewById(R.id.btnOK);
         if(statusCode==1){
             animationView.setAnimation(R.raw.unlock);
             message_content.setText(message);

@@ -552,9 +552,9 @@ public class ManualRequestActivity extends AppCompatActivity implements ServiceL
         lp.gravity = Gravity.CENTER;
         filterDialog.getWindow().setAttributes(lp);
 
-        LinearLayout layoutdone = (LinearLayout) filterDialog.findViewById(R.id.layout_done);
+        LinearLayout layoutdone = filterDialog.findViewById(R.id.layout_done);
 
-        RecyclerView  recyclerview_vehicle = (RecyclerView ) filterDialog.findViewById(R.id.recyclerview_vehicle);
+        RecyclerView  recyclerview_vehicle = filterDialog.findViewById(R.id.recyclerview_vehicle);
         recyclerview_vehicle.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         vehicleListAdapter = new VehicleListAdapter(this, vehicleList);
         vehicleListAdapter.setItemClickListener(this);
