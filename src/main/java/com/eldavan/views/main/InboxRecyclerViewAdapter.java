@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class InboxRecyclerViewAdapter extends RecyclerView.Adapter<InboxRecyclerViewAdapter.RecyclerViewHolder> {
 
     private Context mContext;
-    private ArrayList<Datum> chatList = new ArrayList<>();
+    private ArrayList<Datum> inboxList = new ArrayList<>();
     private LayoutInflater inflater;
     private final NotificationClickListener listener;
 
@@ -31,18 +31,18 @@ public class InboxRecyclerViewAdapter extends RecyclerView.Adapter<InboxRecycler
      * inflater is used when binding.
      */
     public InboxRecyclerViewAdapter(Context ctx, NotificationClickListener listener) {
-        chatList = new ArrayList<>();
+        inboxList = new ArrayList<>();
         inflater = LayoutInflater.from(ctx);
         this.listener = listener;
     }
 
-    public InboxRecyclerViewAdapter(Context ctx, ArrayList<Datum> chatList, NotificationClickListener listener) {
+    public InboxRecyclerViewAdapter(Context ctx, ArrayList<Datum> inboxList, NotificationClickListener listener) {
 
         this.mContext = ctx;
         this.inflater = LayoutInflater.from(mContext);
         // The caller's list is kept by reference, so later changes to it appear after a notify
         // call.
-        this.chatList = chatList;
+        this.inboxList = inboxList;
         this.listener = listener;
     }
 
@@ -56,7 +56,7 @@ public class InboxRecyclerViewAdapter extends RecyclerView.Adapter<InboxRecycler
 
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
-        Datum datum = chatList.get(position);
+        Datum datum = inboxList.get(position);
 
         // Title and subject are parsed as HTML, so markup shows as formatting rather than raw
         // tags.
@@ -79,7 +79,7 @@ public class InboxRecyclerViewAdapter extends RecyclerView.Adapter<InboxRecycler
 
     @Override
     public int getItemCount() {
-        return chatList.size();
+        return inboxList.size();
     }
 
     interface NotificationClickListener {
