@@ -323,7 +323,7 @@ public class ManualRequestActivity extends AppCompatActivity implements ServiceL
         }
     }
 
-    private HashMap<String, String> getParams_2() {
+    private HashMap<String, String> getManualOrderParams() {
         HashMap<String, String> paramsMap = new HashMap<>();
         paramsMap.put("token", sessionManager.getToken());
         paramsMap.put("restaurant_id", String.valueOf(sessionManager.getUserId()));
@@ -432,17 +432,17 @@ public class ManualRequestActivity extends AppCompatActivity implements ServiceL
 
     public void PushSender() {
         String pushMessage = sessionManager.getPushNotification();
-        JSONObject jArray = null;
+        JSONObject pushJson = null;
         try {
-            jArray = new JSONObject(pushMessage);
-            if (jArray.getJSONObject("custom").getString("type").equalsIgnoreCase("no_drivers_found")) {
+            pushJson = new JSONObject(pushMessage);
+            if (pushJson.getJSONObject("custom").getString("type").equalsIgnoreCase("no_drivers_found")) {
                 // These reads keep nothing, but each one throws JSONException when its key is
                 // missing. The redirect below only happens when the payload's "custom" object has
                 // order_id, title and support_mobile. The order opened is current_order_id, not
                 // the payload's order_id.
-                jArray.getJSONObject("custom").getInt("order_id");
-                jArray.getJSONObject("custom").getString("title");
-                jArray.getJSONObject("custom").getString("support_mobile");
+                pushJson.getJSONObject("custom").getInt("order_id");
+                pushJson.getJSONObject("custom").getString("title");
+                pushJson.getJSONObject("custom").getString("support_mobile");
                 new AlertDialog.Builder(ManualRequestActivity.this)
                         .setIcon(android.R.drawable.ic_dialog_alert)
                         .setTitle("QUICKBITE EATS")
@@ -456,9 +456,9 @@ public class ManualRequestActivity extends AppCompatActivity implements ServiceL
                         .show();
 
             } else {
-                jArray.getJSONObject("custom").getInt("order_id");
-                jArray.getJSONObject("custom").getString("title");
-                jArray.getJSONObject("custom").getString("support_mobile");
+                pushJson.getJSONObject("custom").getInt("order_id");
+                pushJson.getJSONObject("custom").getString("title");
+                pushJson.getJSONObject("custom").getString("support_mobile");
                 goToOrder(current_order_id);
 
             }
@@ -532,29 +532,29 @@ public class ManualRequestActivity extends AppCompatActivity implements ServiceL
     }
 
     public void chooseVehicle(final Context context) {
-        final Dialog filterDialog = new Dialog(context);
-        if (filterDialog.isShowing()) {
-            filterDialog.dismiss();
+        final Dialog vehicleDialog = new Dialog(context);
+        if (vehicleDialog.isShowing()) {
+            vehicleDialog.dismiss();
         }
         // The window feature must be requested before setContentView, or Android throws. The
         // layout params are applied afterwards so they override the dialog defaults.
-        filterDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        filterDialog.getWindow().setGravity(Gravity.CENTER);
+        vehicleDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        vehicleDialog.getWindow().setGravity(Gravity.CENTER);
         // The dialog cannot be cancelled, so the only way to close it is the done button, and that
         // always sends doneOrders first.
-        filterDialog.setCancelable(false);
-        filterDialog.setContentView(R.layout.layout_choose_vehicle);
+        vehicleDialog.setCancelable(false);
+        vehicleDialog.setContentView(R.layout.layout_choose_vehicle);
 
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-        lp.copyFrom(filterDialog.getWindow().getAttributes());
+        lp.copyFrom(vehicleDialog.getWindow().getAttributes());
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.gravity = Gravity.CENTER;
-        filterDialog.getWindow().setAttributes(lp);
+        vehicleDialog.getWindow().setAttributes(lp);
 
-        LinearLayout layoutdone = filterDialog.findViewById(R.id.layout_done);
+        LinearLayout layoutdone = vehicleDialog.findViewById(R.id.layout_done);
 
-        RecyclerView  recyclerview_vehicle = filterDialog.findViewById(R.id.recyclerview_vehicle);
+        RecyclerView  recyclerview_vehicle = vehicleDialog.findViewById(R.id.recyclerview_vehicle);
         recyclerview_vehicle.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         vehicleListAdapter = new VehicleListAdapter(this, vehicleList);
         vehicleListAdapter.setItemClickListener(this);
@@ -564,11 +564,11 @@ public class ManualRequestActivity extends AppCompatActivity implements ServiceL
             @Override
             public void onClick(View view) {
                 doneOrders();
-                filterDialog.dismiss();
+                vehicleDialog.dismiss();
             }
         });
-        if (!filterDialog.isShowing())
-            filterDialog.show();
+        if (!vehicleDialog.isShowing())
+            vehicleDialog.show();
     }
 
     public void doneOrders() {
@@ -727,12 +727,12 @@ public class ManualRequestActivity extends AppCompatActivity implements ServiceL
                     // Types other than the two handled below, and JSON that fails to parse, are
                     // ignored.
                     String message = sessionManager.getPushNotification();
-                    JSONObject jArray = null;
+                    JSONObject pushJson = null;
                     try {
-                        jArray = new JSONObject(message);
+                        pushJson = new JSONObject(message);
 
-                        if (jArray.getJSONObject("custom").has("type")) {
-                            if (jArray.getJSONObject("custom").getString("type").equalsIgnoreCase("no_drivers_found")) {
+                        if (pushJson.getJSONObject("custom").has("type")) {
+                            if (pushJson.getJSONObject("custom").getString("type").equalsIgnoreCase("no_drivers_found")) {
 
                                 AlertDialog.Builder builder = new AlertDialog.Builder(ManualRequestActivity.this)
                                         .setIcon(android.R.drawable.ic_dialog_alert)
@@ -751,7 +751,7 @@ public class ManualRequestActivity extends AppCompatActivity implements ServiceL
                                 if (!isFinishing()) {
                                     builder.show();
                                 }
-                            } else if (jArray.getJSONObject("custom").getString("type").equalsIgnoreCase("driver_accepted")) {
+                            } else if (pushJson.getJSONObject("custom").getString("type").equalsIgnoreCase("driver_accepted")) {
 
                                 AlertDialog.Builder builder = new AlertDialog.Builder(ManualRequestActivity.this)
                                         .setIcon(android.R.drawable.ic_dialog_alert)
